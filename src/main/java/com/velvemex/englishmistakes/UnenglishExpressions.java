@@ -1,0 +1,237 @@
+package com.velvemex.englishmistakes;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows a fixed list of 37 un-English expression tips built locally, plus a banner ad. Only the ad
+ * needs the network.
+ */
+public class UnenglishExpressions extends AppCompatActivity {
+
+
+    List<Rules> quotesList;
+    private MobileAdapter mAdapter;
+    private RecyclerView recyclerView;
+    private AdView mAdView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shares the activity_wrong_preposition layout. It must contain toolbar, recycler_view and
+        // adView, since each lookup below is dereferenced without a check.
+        setContentView(R.layout.activity_wrong_preposition);
+
+        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar.setTitle("Un-English Expressions");
+        // setSupportActionBar has to run before getSupportActionBar so the up arrow is set on this
+        // toolbar.
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+
+
+        quotesList = new ArrayList<>();
+        mAdapter = new MobileAdapter(UnenglishExpressions.this,quotesList);
+
+
+
+
+
+
+        recyclerView = findViewById(R.id.recycler_view);
+        recyclerView.setHasFixedSize(true);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(UnenglishExpressions.this);
+        recyclerView.setLayoutManager(layoutManager);
+        // The adapter is attached while the list is still empty. prepareAlbums fills this same
+        // list instance, so the adapter and the activity must keep sharing it.
+        recyclerView.setAdapter(mAdapter);
+
+
+
+
+        prepareAlbums();
+
+        // The callback is empty, and the ad load below does not wait for initialization to finish.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+    }
+
+
+
+    /**
+     * Insertion order is display order, whatever the variable numbers suggest: rule20 is added
+     * before rule15. Entries are not deduplicated.
+     */
+    private void prepareAlbums() {
+
+        Rules rule = new Rules(Mistakesstringstwo.tipThisMorning);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringstwo.tipGetOffHorse);
+        quotesList.add(rule);
+
+        Rules rule4 = new Rules(Mistakesstringstwo.tipHaveDream);
+        quotesList.add(rule4);
+
+        Rules rule5 = new Rules(Mistakesstringstwo.tipWatchSlowFast);
+        quotesList.add(rule5);
+
+        Rules rule6 = new Rules(Mistakesstringstwo.tipOnFoot);
+        quotesList.add(rule6);
+
+        Rules rule7 = new Rules(Mistakesstringstwo.tipSmokeCigarette);
+        quotesList.add(rule7);
+
+        Rules rule8 = new Rules(Mistakesstringstwo.tipHaveHairCut);
+        quotesList.add(rule8);
+
+        Rules rule9 = new Rules(Mistakesstringstwo.tipTakeExam);
+        quotesList.add(rule9);
+
+        Rules rule10 = new Rules(Mistakesstringstwo.tipAskQuestion);
+        quotesList.add(rule10);
+
+        Rules rule11 = new Rules(Mistakesstringstwo.tipWatchGame);
+        quotesList.add(rule11);
+
+        Rules rule12 = new Rules(Mistakesstringstwo.tipGetOnWith);
+        quotesList.add(rule12);
+
+        Rules rule13 = new Rules(Mistakesstringstwo.tipRightOrWrong);
+        quotesList.add(rule13);
+
+        Rules rule14 = new Rules(Mistakesstringstwo.tipTakeAnHour);
+        quotesList.add(rule14);
+
+        Rules rule20 = new Rules(Mistakesstringstwo.tipTurnOnLight);
+        quotesList.add(rule20);
+
+        Rules rule21 = new Rules(Mistakesstringstwo.tipWhatsTheMatter);
+        quotesList.add(rule21);
+
+        Rules rule22 = new Rules(Mistakesstringstwo.tipBusyNotWork);
+        quotesList.add(rule22);
+
+        Rules rule23 = new Rules(Mistakesstringstwo.tipGiveDiscount);
+        quotesList.add(rule23);
+
+        Rules rule15 = new Rules(Mistakesstringstwo.tipSetWatchBy);
+        quotesList.add(rule15);
+
+        Rules rule17 = new Rules(Mistakesstringstwo.tipItsColdNotHas);
+        quotesList.add(rule17);
+
+        rule = new Rules(Mistakesstringstwo.tipSayPrayers);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringstwo.tipShowFilm);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringstwo.tipGoForWalk);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringstwo.tipPretendOneself);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringstwo.tipWorksMiracles);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringstwo.tipRideOnBicycle);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringstwo.tipMakeMistake);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringstwo.tipWhatDoYouCall);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringstwo.tipMountHorse);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringstwo.tipLearnByHeart);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringstwo.tipTakeShower);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringstwo.tipPutOnWeight);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringstwo.tipTakeExercise);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringstwo.tipQuietlyNotSlowly);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringstwo.tipGiveLecture);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringstwo.tipGiveMark);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringstwo.tipTellTruth);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringstwo.tipGiveExample);
+        quotesList.add(rule);
+
+        // The adapter was attached to an empty list, so it is told the whole data set changed.
+        mAdapter.notifyDataSetChanged();
+    }
+
+
+    @Override
+    public void onPause() {
+        // The ad view is paused before the activity itself pauses, so it stops working while
+        // hidden. The null check covers an mAdView that was never assigned.
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        // Mirrors onPause: the ad resumes only after the activity has resumed.
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases the ad view before teardown. It must not be used after this.
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
+
+}

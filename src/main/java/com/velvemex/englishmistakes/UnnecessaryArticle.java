@@ -1,0 +1,181 @@
+package com.velvemex.englishmistakes;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows a fixed list of 20 unnecessary-article rules with a banner ad, set up the same way as the
+ * other rule screens.
+ */
+public class UnnecessaryArticle extends AppCompatActivity {
+
+
+List<Rules> quotesList;
+private MobileAdapter mAdapter;
+private RecyclerView recyclerView;
+    private AdView mAdView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Reuses activity_wrong_preposition, so that layout must provide toolbar, recycler_view
+        // and adView.
+        setContentView(R.layout.activity_wrong_preposition);
+
+
+        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar.setTitle("Unnecessary Articles");
+        setSupportActionBar(toolbar);
+        // getSupportActionBar refers to the toolbar installed just above, so this order must stay.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        quotesList = new ArrayList<>();
+        mAdapter = new MobileAdapter(UnnecessaryArticle.this,quotesList);
+
+
+
+
+
+        recyclerView = findViewById(R.id.recycler_view);
+        recyclerView.setHasFixedSize(true);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(UnnecessaryArticle.this);
+        recyclerView.setLayoutManager(layoutManager);
+        // The adapter is bound to the still-empty list. prepareAlbums adds to the same instance
+        // and then notifies.
+        recyclerView.setAdapter(mAdapter);
+
+
+
+
+        prepareAlbums();
+
+        // The ad request below is sent without waiting for this empty callback.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+    }
+
+
+
+    /**
+     * Rows appear in the order added. The gaps in the variable numbers have no effect on position.
+     */
+    private void prepareAlbums() {
+
+        Rules rule = new Rules(Mistakesstringsthree.misuseTheWithPluralNoun);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringsthree.misuseTheBeforeSenses);
+        quotesList.add(rule);
+
+        Rules rule4 = new Rules(Mistakesstringsthree.misuseTheWithSociety);
+        quotesList.add(rule4);
+
+        Rules rule5 = new Rules(Mistakesstringsthree.misuseTheWithAbstractNouns);
+        quotesList.add(rule5);
+
+        Rules rule6 = new Rules(Mistakesstringsthree.misuseTheBeforeMeals);
+        quotesList.add(rule6);
+
+        Rules rule7 = new Rules(Mistakesstringsthree.misuseTheWithSchool);
+        quotesList.add(rule7);
+
+        Rules rule8 = new Rules(Mistakesstringsthree.misuseTheWithProperNouns);
+        quotesList.add(rule8);
+
+        Rules rule9 = new Rules(Mistakesstringsthree.misuseTheBeforeDiseases);
+        quotesList.add(rule9);
+
+        Rules rule10 = new Rules(Mistakesstringsthree.misuseTheWithFuture);
+        quotesList.add(rule10);
+
+        Rules rule11 = new Rules(Mistakesstringsthree.misuseTheInPossessive);
+        quotesList.add(rule11);
+
+        Rules rule12 = new Rules(Mistakesstringsthree.misuseTheBeforeDayMonth);
+        quotesList.add(rule12);
+
+        Rules rule13 = new Rules(Mistakesstringsthree.misuseTheWithMaterialNouns);
+        quotesList.add(rule13);
+
+        Rules rule14 = new Rules(Mistakesstringsthree.misuseIndefiniteBeforeWork);
+        quotesList.add(rule14);
+
+        Rules rule20 = new Rules(Mistakesstringsthree.misuseTheBeforeLanguage);
+        quotesList.add(rule20);
+
+        Rules rule21 = new Rules(Mistakesstringsthree.misuseTheWithChurch);
+        quotesList.add(rule21);
+
+        Rules rule22 = new Rules(Mistakesstringsthree.misuseTheBeforeSports);
+        quotesList.add(rule22);
+
+        Rules rule23 = new Rules(Mistakesstringsthree.misuseTheAfterWhose);
+        quotesList.add(rule23);
+
+        Rules rule15 = new Rules(Mistakesstringsthree.misuseTheBeforeColors);
+        quotesList.add(rule15);
+
+        Rules rule16 = new Rules(Mistakesstringsthree.misuseTheWithNature);
+        quotesList.add(rule16);
+
+        Rules rule17 = new Rules(Mistakesstringsthree.misuseTheWithMan);
+        quotesList.add(rule17);
+
+        // Required because the items arrived after the adapter was attached.
+        mAdapter.notifyDataSetChanged();
+    }
+
+
+
+    @Override
+    public void onPause() {
+        // The ad is paused before super.onPause and resumed after super.onResume, keeping the two
+        // calls symmetric.
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // The ad view is destroyed before the activity so its resources are released first.
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
+}

@@ -1,0 +1,163 @@
+package com.velvemex.englishmistakes;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows a fixed list of 17 unnecessary-preposition rules with a banner ad.
+ */
+public class UnnecessaryPreposition extends AppCompatActivity {
+    List<Rules> quotesList;
+    private MobileAdapter mAdapter;
+    private RecyclerView recyclerView;
+    private AdView mAdView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Uses the shared activity_wrong_preposition layout, which must contain toolbar,
+        // recycler_view and adView.
+        setContentView(R.layout.activity_wrong_preposition);
+
+        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar.setTitle("Unnecessary Preposition");
+        setSupportActionBar(toolbar);
+        // This works only after setSupportActionBar has installed the toolbar.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        quotesList = new ArrayList<>();
+        mAdapter = new MobileAdapter(UnnecessaryPreposition.this,quotesList);
+
+
+        recyclerView = findViewById(R.id.recycler_view);
+        recyclerView.setHasFixedSize(true);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(UnnecessaryPreposition.this);
+        recyclerView.setLayoutManager(layoutManager);
+        // The adapter is attached empty here. The rows come from prepareAlbums on the same list
+        // object.
+        recyclerView.setAdapter(mAdapter);
+
+
+        prepareAlbums();
+
+        // Nothing waits for initialization. The banner request is issued right after.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+    }
+
+
+
+    /**
+     * Display order follows insertion. Both reach entries are added as separate rows, because the
+     * list keeps every item added.
+     */
+    private void prepareAlbums() {
+
+        Rules rule = new Rules(Mistakesstringsthree.leaveMeansDepart);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringsthree.enterMeansGoInto);
+        quotesList.add(rule);
+
+        Rules rule4 = new Rules(Mistakesstringsthree.reachMeansArriveAt);
+        quotesList.add(rule4);
+
+        Rules rule5 = new Rules(Mistakesstringsthree.reachMeansArriveAtRepeat);
+        quotesList.add(rule5);
+
+        Rules rule6 = new Rules(Mistakesstringsthree.answerMeansReplyTo);
+        quotesList.add(rule6);
+
+        Rules rule7 = new Rules(Mistakesstringsthree.resembleMeansSimilarTo);
+        quotesList.add(rule7);
+
+        Rules rule8 = new Rules(Mistakesstringsthree.approachMeansComeNear);
+        quotesList.add(rule8);
+
+        Rules rule9 = new Rules(Mistakesstringsthree.tellMeansSayTo);
+        quotesList.add(rule9);
+
+        Rules rule10 = new Rules(Mistakesstringsthree.askMeansPutQuestion);
+        quotesList.add(rule10);
+
+        Rules rule11 = new Rules(Mistakesstringsthree.behindMeansAtBack);
+        quotesList.add(rule11);
+
+        Rules rule12 = new Rules(Mistakesstringsthree.attackMeansFightAgainst);
+        quotesList.add(rule12);
+
+        Rules rule13 = new Rules(Mistakesstringsthree.outsideMeansExterior);
+        quotesList.add(rule13);
+
+        Rules rule14 = new Rules(Mistakesstringsthree.comprisesMeansConsistOf);
+        quotesList.add(rule14);
+
+        Rules rule20 = new Rules(Mistakesstringsthree.insideMeansInnerSide);
+        quotesList.add(rule20);
+
+        Rules rule21 = new Rules(Mistakesstringsthree.finishMeansComeToEnd);
+        quotesList.add(rule21);
+
+        Rules rule22 = new Rules(Mistakesstringsthree.allowOrLetMeansPermit);
+        quotesList.add(rule22);
+
+        Rules rule23 = new Rules(Mistakesstringsthree.obeyMeansActAccording);
+        quotesList.add(rule23);
+
+        // Needed because the adapter was attached before any item existed.
+        mAdapter.notifyDataSetChanged();
+    }
+
+
+
+    @Override
+    public void onPause() {
+        // Pausing before super.onPause stops ad work while the screen is hidden.
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Destroying the ad view first frees it before the activity goes away.
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
+}

@@ -1,0 +1,150 @@
+package com.velvemex.englishmistakes;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows a fixed list of 11 rules on verbs taking the infinitive without "to", with a banner ad.
+ */
+public class UseofInfinitive extends AppCompatActivity {
+
+
+    List<Rules> quotesList;
+    private MobileAdapter mAdapter;
+    private RecyclerView recyclerView;
+    private AdView mAdView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shared layout: toolbar, recycler_view and adView must all exist in it.
+        setContentView(R.layout.activity_wrong_preposition);
+
+
+        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar.setTitle("Use of the Infinitive");
+        setSupportActionBar(toolbar);
+        // Depends on the setSupportActionBar call just above.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        quotesList = new ArrayList<>();
+        mAdapter = new MobileAdapter(UseofInfinitive.this,quotesList);
+
+
+
+
+
+        recyclerView = findViewById(R.id.recycler_view);
+        recyclerView.setHasFixedSize(true);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(UseofInfinitive.this);
+        recyclerView.setLayoutManager(layoutManager);
+        // The adapter is bound to the empty list. prepareAlbums then fills that same instance.
+        recyclerView.setAdapter(mAdapter);
+
+
+
+
+        prepareAlbums();
+
+        // The ad load below does not wait for this empty callback.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+    }
+
+
+
+    /**
+     * The order of the add calls is the on-screen order.
+     */
+    private void prepareAlbums() {
+
+        Rules rule = new Rules(Mistakesstringsthree.watchWithoutTo);
+        quotesList.add(rule);
+
+        rule = new Rules(Mistakesstringsthree.mustWithoutTo);
+        quotesList.add(rule);
+
+        Rules rule4 = new Rules(Mistakesstringsthree.couldWithoutTo);
+        quotesList.add(rule4);
+
+        Rules rule5 = new Rules(Mistakesstringsthree.letWithoutTo);
+        quotesList.add(rule5);
+
+        Rules rule6 = new Rules(Mistakesstringsthree.canWithoutTo);
+        quotesList.add(rule6);
+
+        Rules rule7 = new Rules(Mistakesstringsthree.seeWithoutTo);
+        quotesList.add(rule7);
+
+        Rules rule8 = new Rules(Mistakesstringsthree.mightWithoutTo);
+        quotesList.add(rule8);
+
+        Rules rule9 = new Rules(Mistakesstringsthree.makeWithoutTo);
+        quotesList.add(rule9);
+
+        Rules rule10 = new Rules(Mistakesstringsthree.mayWithoutTo);
+        quotesList.add(rule10);
+
+        Rules rule11 = new Rules(Mistakesstringsthree.feelWithoutTo);
+        quotesList.add(rule11);
+
+        Rules rule12 = new Rules(Mistakesstringsthree.hearWithoutTo);
+        quotesList.add(rule12);
+
+        // Tells the already-attached adapter about the rows added after attachment.
+        mAdapter.notifyDataSetChanged();
+    }
+
+
+
+    @Override
+    public void onPause() {
+        // The ad is paused before the activity pauses.
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // The ad view is released before the activity is destroyed.
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
+}
