@@ -89,115 +89,115 @@ public class UnenglishExpressions extends AppCompatActivity {
      */
     private void prepareAlbums() {
 
-        Rules rule = new Rules(Mistakesstringstwo.tipThisMorning);
+        Rules rule = new Rules(Mistakesstringstwo.a85);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringstwo.tipGetOffHorse);
+        rule = new Rules(Mistakesstringstwo.a86);
         quotesList.add(rule);
 
-        Rules rule4 = new Rules(Mistakesstringstwo.tipHaveDream);
+        Rules rule4 = new Rules(Mistakesstringstwo.a87);
         quotesList.add(rule4);
 
-        Rules rule5 = new Rules(Mistakesstringstwo.tipWatchSlowFast);
+        Rules rule5 = new Rules(Mistakesstringstwo.a88);
         quotesList.add(rule5);
 
-        Rules rule6 = new Rules(Mistakesstringstwo.tipOnFoot);
+        Rules rule6 = new Rules(Mistakesstringstwo.a89);
         quotesList.add(rule6);
 
-        Rules rule7 = new Rules(Mistakesstringstwo.tipSmokeCigarette);
+        Rules rule7 = new Rules(Mistakesstringstwo.a90);
         quotesList.add(rule7);
 
-        Rules rule8 = new Rules(Mistakesstringstwo.tipHaveHairCut);
+        Rules rule8 = new Rules(Mistakesstringstwo.a91);
         quotesList.add(rule8);
 
-        Rules rule9 = new Rules(Mistakesstringstwo.tipTakeExam);
+        Rules rule9 = new Rules(Mistakesstringstwo.a92);
         quotesList.add(rule9);
 
-        Rules rule10 = new Rules(Mistakesstringstwo.tipAskQuestion);
+        Rules rule10 = new Rules(Mistakesstringstwo.a93);
         quotesList.add(rule10);
 
-        Rules rule11 = new Rules(Mistakesstringstwo.tipWatchGame);
+        Rules rule11 = new Rules(Mistakesstringstwo.a94);
         quotesList.add(rule11);
 
-        Rules rule12 = new Rules(Mistakesstringstwo.tipGetOnWith);
+        Rules rule12 = new Rules(Mistakesstringstwo.a95);
         quotesList.add(rule12);
 
-        Rules rule13 = new Rules(Mistakesstringstwo.tipRightOrWrong);
+        Rules rule13 = new Rules(Mistakesstringstwo.a96);
         quotesList.add(rule13);
 
-        Rules rule14 = new Rules(Mistakesstringstwo.tipTakeAnHour);
+        Rules rule14 = new Rules(Mistakesstringstwo.a97);
         quotesList.add(rule14);
 
-        Rules rule20 = new Rules(Mistakesstringstwo.tipTurnOnLight);
+        Rules rule20 = new Rules(Mistakesstringstwo.a98);
         quotesList.add(rule20);
 
-        Rules rule21 = new Rules(Mistakesstringstwo.tipWhatsTheMatter);
+        Rules rule21 = new Rules(Mistakesstringstwo.a99);
         quotesList.add(rule21);
 
-        Rules rule22 = new Rules(Mistakesstringstwo.tipBusyNotWork);
+        Rules rule22 = new Rules(Mistakesstringstwo.a100);
         quotesList.add(rule22);
 
-        Rules rule23 = new Rules(Mistakesstringstwo.tipGiveDiscount);
+        Rules rule23 = new Rules(Mistakesstringstwo.a101);
         quotesList.add(rule23);
 
-        Rules rule15 = new Rules(Mistakesstringstwo.tipSetWatchBy);
+        Rules rule15 = new Rules(Mistakesstringstwo.a102);
         quotesList.add(rule15);
 
-        Rules rule17 = new Rules(Mistakesstringstwo.tipItsColdNotHas);
+        Rules rule17 = new Rules(Mistakesstringstwo.a103);
         quotesList.add(rule17);
 
-        rule = new Rules(Mistakesstringstwo.tipSayPrayers);
+        rule = new Rules(Mistakesstringstwo.a104);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringstwo.tipShowFilm);
+        rule = new Rules(Mistakesstringstwo.a105);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringstwo.tipGoForWalk);
+        rule = new Rules(Mistakesstringstwo.a106);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringstwo.tipPretendOneself);
+        rule = new Rules(Mistakesstringstwo.a107);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringstwo.tipWorksMiracles);
+        rule = new Rules(Mistakesstringstwo.a108);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringstwo.tipRideOnBicycle);
+        rule = new Rules(Mistakesstringstwo.a109);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringstwo.tipMakeMistake);
+        rule = new Rules(Mistakesstringstwo.a110);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringstwo.tipWhatDoYouCall);
+        rule = new Rules(Mistakesstringstwo.a111);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringstwo.tipMountHorse);
+        rule = new Rules(Mistakesstringstwo.a112);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringstwo.tipLearnByHeart);
+        rule = new Rules(Mistakesstringstwo.a113);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringstwo.tipTakeShower);
+        rule = new Rules(Mistakesstringstwo.a114);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringstwo.tipPutOnWeight);
+        rule = new Rules(Mistakesstringstwo.a115);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringstwo.tipTakeExercise);
+        rule = new Rules(Mistakesstringstwo.a116);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringstwo.tipQuietlyNotSlowly);
+        rule = new Rules(Mistakesstringstwo.a117);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringstwo.tipGiveLecture);
+        rule = new Rules(Mistakesstringstwo.a118);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringstwo.tipGiveMark);
+        rule = new Rules(Mistakesstringstwo.a119);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringstwo.tipTellTruth);
+        rule = new Rules(Mistakesstringstwo.a120);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringstwo.tipGiveExample);
+        rule = new Rules(Mistakesstringstwo.a121);
         quotesList.add(rule);
 
         // The adapter was attached to an empty list, so it is told the whole data set changed.

@@ -85,64 +85,64 @@ private RecyclerView recyclerView;
      */
     private void prepareAlbums() {
 
-        Rules rule = new Rules(Mistakesstringsthree.misuseTheWithPluralNoun);
+        Rules rule = new Rules(Mistakesstringsthree.a79);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringsthree.misuseTheBeforeSenses);
+        rule = new Rules(Mistakesstringsthree.a80);
         quotesList.add(rule);
 
-        Rules rule4 = new Rules(Mistakesstringsthree.misuseTheWithSociety);
+        Rules rule4 = new Rules(Mistakesstringsthree.a81);
         quotesList.add(rule4);
 
-        Rules rule5 = new Rules(Mistakesstringsthree.misuseTheWithAbstractNouns);
+        Rules rule5 = new Rules(Mistakesstringsthree.a82);
         quotesList.add(rule5);
 
-        Rules rule6 = new Rules(Mistakesstringsthree.misuseTheBeforeMeals);
+        Rules rule6 = new Rules(Mistakesstringsthree.a83);
         quotesList.add(rule6);
 
-        Rules rule7 = new Rules(Mistakesstringsthree.misuseTheWithSchool);
+        Rules rule7 = new Rules(Mistakesstringsthree.a84);
         quotesList.add(rule7);
 
-        Rules rule8 = new Rules(Mistakesstringsthree.misuseTheWithProperNouns);
+        Rules rule8 = new Rules(Mistakesstringsthree.a85);
         quotesList.add(rule8);
 
-        Rules rule9 = new Rules(Mistakesstringsthree.misuseTheBeforeDiseases);
+        Rules rule9 = new Rules(Mistakesstringsthree.a86);
         quotesList.add(rule9);
 
-        Rules rule10 = new Rules(Mistakesstringsthree.misuseTheWithFuture);
+        Rules rule10 = new Rules(Mistakesstringsthree.a87);
         quotesList.add(rule10);
 
-        Rules rule11 = new Rules(Mistakesstringsthree.misuseTheInPossessive);
+        Rules rule11 = new Rules(Mistakesstringsthree.a88);
         quotesList.add(rule11);
 
-        Rules rule12 = new Rules(Mistakesstringsthree.misuseTheBeforeDayMonth);
+        Rules rule12 = new Rules(Mistakesstringsthree.a89);
         quotesList.add(rule12);
 
-        Rules rule13 = new Rules(Mistakesstringsthree.misuseTheWithMaterialNouns);
+        Rules rule13 = new Rules(Mistakesstringsthree.a90);
         quotesList.add(rule13);
 
-        Rules rule14 = new Rules(Mistakesstringsthree.misuseIndefiniteBeforeWork);
+        Rules rule14 = new Rules(Mistakesstringsthree.a91);
         quotesList.add(rule14);
 
-        Rules rule20 = new Rules(Mistakesstringsthree.misuseTheBeforeLanguage);
+        Rules rule20 = new Rules(Mistakesstringsthree.a92);
         quotesList.add(rule20);
 
-        Rules rule21 = new Rules(Mistakesstringsthree.misuseTheWithChurch);
+        Rules rule21 = new Rules(Mistakesstringsthree.a93);
         quotesList.add(rule21);
 
-        Rules rule22 = new Rules(Mistakesstringsthree.misuseTheBeforeSports);
+        Rules rule22 = new Rules(Mistakesstringsthree.a94);
         quotesList.add(rule22);
 
-        Rules rule23 = new Rules(Mistakesstringsthree.misuseTheAfterWhose);
+        Rules rule23 = new Rules(Mistakesstringsthree.a95);
         quotesList.add(rule23);
 
-        Rules rule15 = new Rules(Mistakesstringsthree.misuseTheBeforeColors);
+        Rules rule15 = new Rules(Mistakesstringsthree.a96);
         quotesList.add(rule15);
 
-        Rules rule16 = new Rules(Mistakesstringsthree.misuseTheWithNature);
+        Rules rule16 = new Rules(Mistakesstringsthree.a97);
         quotesList.add(rule16);
 
-        Rules rule17 = new Rules(Mistakesstringsthree.misuseTheWithMan);
+        Rules rule17 = new Rules(Mistakesstringsthree.a98);
         quotesList.add(rule17);
 
         // Required because the items arrived after the adapter was attached.

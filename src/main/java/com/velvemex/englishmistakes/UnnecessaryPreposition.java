@@ -77,55 +77,55 @@ public class UnnecessaryPreposition extends AppCompatActivity {
      */
     private void prepareAlbums() {
 
-        Rules rule = new Rules(Mistakesstringsthree.leaveMeansDepart);
+        Rules rule = new Rules(Mistakesstringsthree.a62);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringsthree.enterMeansGoInto);
+        rule = new Rules(Mistakesstringsthree.a63);
         quotesList.add(rule);
 
-        Rules rule4 = new Rules(Mistakesstringsthree.reachMeansArriveAt);
+        Rules rule4 = new Rules(Mistakesstringsthree.a64);
         quotesList.add(rule4);
 
-        Rules rule5 = new Rules(Mistakesstringsthree.reachMeansArriveAtRepeat);
+        Rules rule5 = new Rules(Mistakesstringsthree.a65);
         quotesList.add(rule5);
 
-        Rules rule6 = new Rules(Mistakesstringsthree.answerMeansReplyTo);
+        Rules rule6 = new Rules(Mistakesstringsthree.a66);
         quotesList.add(rule6);
 
-        Rules rule7 = new Rules(Mistakesstringsthree.resembleMeansSimilarTo);
+        Rules rule7 = new Rules(Mistakesstringsthree.a67);
         quotesList.add(rule7);
 
-        Rules rule8 = new Rules(Mistakesstringsthree.approachMeansComeNear);
+        Rules rule8 = new Rules(Mistakesstringsthree.a68);
         quotesList.add(rule8);
 
-        Rules rule9 = new Rules(Mistakesstringsthree.tellMeansSayTo);
+        Rules rule9 = new Rules(Mistakesstringsthree.a69);
         quotesList.add(rule9);
 
-        Rules rule10 = new Rules(Mistakesstringsthree.askMeansPutQuestion);
+        Rules rule10 = new Rules(Mistakesstringsthree.a70);
         quotesList.add(rule10);
 
-        Rules rule11 = new Rules(Mistakesstringsthree.behindMeansAtBack);
+        Rules rule11 = new Rules(Mistakesstringsthree.a71);
         quotesList.add(rule11);
 
-        Rules rule12 = new Rules(Mistakesstringsthree.attackMeansFightAgainst);
+        Rules rule12 = new Rules(Mistakesstringsthree.a72);
         quotesList.add(rule12);
 
-        Rules rule13 = new Rules(Mistakesstringsthree.outsideMeansExterior);
+        Rules rule13 = new Rules(Mistakesstringsthree.a73);
         quotesList.add(rule13);
 
-        Rules rule14 = new Rules(Mistakesstringsthree.comprisesMeansConsistOf);
+        Rules rule14 = new Rules(Mistakesstringsthree.a74);
         quotesList.add(rule14);
 
-        Rules rule20 = new Rules(Mistakesstringsthree.insideMeansInnerSide);
+        Rules rule20 = new Rules(Mistakesstringsthree.a75);
         quotesList.add(rule20);
 
-        Rules rule21 = new Rules(Mistakesstringsthree.finishMeansComeToEnd);
+        Rules rule21 = new Rules(Mistakesstringsthree.a76);
         quotesList.add(rule21);
 
-        Rules rule22 = new Rules(Mistakesstringsthree.allowOrLetMeansPermit);
+        Rules rule22 = new Rules(Mistakesstringsthree.a77);
         quotesList.add(rule22);
 
-        Rules rule23 = new Rules(Mistakesstringsthree.obeyMeansActAccording);
+        Rules rule23 = new Rules(Mistakesstringsthree.a78);
         quotesList.add(rule23);
 
         // Needed because the adapter was attached before any item existed.

@@ -82,37 +82,37 @@ public class UseofInfinitive extends AppCompatActivity {
      */
     private void prepareAlbums() {
 
-        Rules rule = new Rules(Mistakesstringsthree.watchWithoutTo);
+        Rules rule = new Rules(Mistakesstringsthree.a99);
         quotesList.add(rule);
 
-        rule = new Rules(Mistakesstringsthree.mustWithoutTo);
+        rule = new Rules(Mistakesstringsthree.a100);
         quotesList.add(rule);
 
-        Rules rule4 = new Rules(Mistakesstringsthree.couldWithoutTo);
+        Rules rule4 = new Rules(Mistakesstringsthree.a101);
         quotesList.add(rule4);
 
-        Rules rule5 = new Rules(Mistakesstringsthree.letWithoutTo);
+        Rules rule5 = new Rules(Mistakesstringsthree.a102);
         quotesList.add(rule5);
 
-        Rules rule6 = new Rules(Mistakesstringsthree.canWithoutTo);
+        Rules rule6 = new Rules(Mistakesstringsthree.a103);
         quotesList.add(rule6);
 
-        Rules rule7 = new Rules(Mistakesstringsthree.seeWithoutTo);
+        Rules rule7 = new Rules(Mistakesstringsthree.a104);
         quotesList.add(rule7);
 
-        Rules rule8 = new Rules(Mistakesstringsthree.mightWithoutTo);
+        Rules rule8 = new Rules(Mistakesstringsthree.a105);
         quotesList.add(rule8);
 
-        Rules rule9 = new Rules(Mistakesstringsthree.makeWithoutTo);
+        Rules rule9 = new Rules(Mistakesstringsthree.a106);
         quotesList.add(rule9);
 
-        Rules rule10 = new Rules(Mistakesstringsthree.mayWithoutTo);
+        Rules rule10 = new Rules(Mistakesstringsthree.a107);
         quotesList.add(rule10);
 
-        Rules rule11 = new Rules(Mistakesstringsthree.feelWithoutTo);
+        Rules rule11 = new Rules(Mistakesstringsthree.a108);
         quotesList.add(rule11);
 
-        Rules rule12 = new Rules(Mistakesstringsthree.hearWithoutTo);
+        Rules rule12 = new Rules(Mistakesstringsthree.a109);
         quotesList.add(rule12);
 
         // Tells the already-attached adapter about the rows added after attachment.

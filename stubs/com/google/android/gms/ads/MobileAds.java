@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the ad SDK's MobileAds (com.google.android.gms.ads), which no registry here serves.
+ * Initialising does nothing and reports itself complete at once.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus());
+    }
+}
