@@ -25,9 +25,10 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 /**
- * The start command (see README), not a test: Robolectric hosts the app at a phone's size. It
- * starts the manifest's launcher activity, then taps in turn the rows named in -Dtaps (comma
- * separated), and for each screen prints its texts and saves target/screen-N.png.
+ * The start command (see README), not a test, and kept out of the test run by its name. At a
+ * phone's size in Robolectric, the app's host here, it starts the manifest's launcher activity,
+ * then taps in turn the rows named in -Dtaps (comma separated), and for each screen prints its
+ * texts and saves target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
