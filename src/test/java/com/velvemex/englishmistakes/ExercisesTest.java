@@ -25,7 +25,7 @@ public class ExercisesTest {
         RecyclerView list = exercises.findViewById(R.id.recycler_view);
         assertEquals(30, list.getAdapter().getItemCount());
 
-        Taps.tapRow(list, 16);
+        Rows.tap(list, 16);
         Intent intent = shadowOf(exercises).getNextStartedActivity();
         assertEquals(MainTopics.class.getName(), intent.getComponent().getClassName());
         assertEquals("Contractions", intent.getStringExtra("selectedToolbar"));
@@ -37,7 +37,7 @@ public class ExercisesTest {
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         assertTrue(((TextView) topic.findViewById(R.id.deshi)).getText().toString().startsWith("Exercise 39:"));
 
-        Taps.tapRow(list, 8);
+        Rows.tap(list, 8);
         intent = shadowOf(exercises).getNextStartedActivity();
         assertEquals("Miscellaneous examples", intent.getStringExtra("selectedToolbar"));
         assertNull(intent.getStringExtra("selectedSubToolbar"));

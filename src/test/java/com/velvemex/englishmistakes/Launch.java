@@ -44,7 +44,7 @@ public class Launch {
         String[] taps = System.getProperty("taps", "").split(",");
         for (int i = 0; i < taps.length && !taps[i].isEmpty(); i++) {
             RecyclerView list = screen.findViewById(R.id.recycler_view);
-            Taps.tapRow(list, rowWithText(list, taps[i].trim()));
+            Rows.tap(list, rowWithText(list, taps[i].trim()));
             screen = open(shadowOf(screen).getNextStartedActivity());
             show(screen, i + 1);
         }
@@ -62,13 +62,9 @@ public class Launch {
         return activity;
     }
 
-    @SuppressWarnings("unchecked")
     private static int rowWithText(RecyclerView list, String text) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        for (int position = 0; position < adapter.getItemCount(); position++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
-            adapter.bindViewHolder(holder, position);
-            if (((TextView) holder.itemView).getText().toString().equals(text)) {
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            if (Rows.text(list, position).equals(text)) {
                 return position;
             }
         }

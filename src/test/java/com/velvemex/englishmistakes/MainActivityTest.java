@@ -35,7 +35,7 @@ public class MainActivityTest {
         RecyclerView list = menu.findViewById(R.id.recycler_view);
         assertEquals(ROWS.length, list.getAdapter().getItemCount());
         for (int row = 0; row < ROWS.length; row++) {
-            Taps.tapRow(list, row);
+            Rows.tap(list, row);
             assertEquals(ROWS[row].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         }
 

@@ -3,8 +3,6 @@ package com.velvemex.englishmistakes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
-
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,12 +51,8 @@ public class RuleScreensTest {
         }
     }
 
-    @SuppressWarnings("unchecked")
     private static void assertRowStartsWith(RecyclerView list, int position, String start) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
-        adapter.bindViewHolder(holder, position);
-        String text = ((TextView) holder.itemView).getText().toString();
+        String text = Rows.text(list, position);
         assertTrue("row " + position + " starts with " + start + ": " + text, text.startsWith(start));
     }
 }

@@ -58,8 +58,8 @@ public class SaikatTest {
         waitFor(() -> list.getAdapter() != null);
 
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("Always use consist of, not from", rowText(list, 0));
-        assertEquals("Always use good at, not in", rowText(list, 1));
+        assertEquals("Always use consist of, not from", Rows.text(list, 0));
+        assertEquals("Always use good at, not in", Rows.text(list, 1));
         assertEquals(View.GONE, saikat.findViewById(R.id.progressBar).getVisibility());
     }
 
@@ -123,10 +123,5 @@ public class SaikatTest {
             shadowOf(getMainLooper()).idle();
         }
         assertTrue("no answer from the rules server", condition.getAsBoolean());
-    }
-
-    private static String rowText(RecyclerView list, int position) {
-        shadowOf(getMainLooper()).idle();
-        return ((TextView) list.getLayoutManager().findViewByPosition(position)).getText().toString();
     }
 }
