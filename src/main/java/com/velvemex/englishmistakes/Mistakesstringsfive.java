@@ -88,7 +88,7 @@ public class Mistakesstringsfive {
 			+ "\na)	Interesting\n\nDon’t say: I’ve read an interested news.\nSay: I’ve read an interesting news.\n"
 			+ "\nb)	Interested\n\nDon’t say: Are you interesting in your work?\nSay: Are you interested in your work?";
 
-	public static String a19 = "473.	Misuse of ‘fewer’ instead of ‘less’ : "
+	public static String a19 = "473.	Misuse of ‘less’ instead of ‘fewer’ : "
 			+ "\n\nDon’t say: They have less pens than I have.\nSay: They have fewer pens than I have.";
 
 	public static String a20 = "474.	Misuse of ‘beautiful’ instead of ‘handsome/good-looking’ : "
@@ -202,7 +202,7 @@ public class Mistakesstringsfive {
 			+ "\n\nThe floor is the part of the room on which we walk. The ground is outside the house.";
 
 	public static String a48 = "502.	Scene and Scenery :\n"
-			+ "\na)	Scene\nDon’t say: The reporter arrived at the scenery.\nSay: The reporter arrived at the scene.\n"
+			+ "\na)	Scene\n\nDon’t say: The reporter arrived at the scenery.\nSay: The reporter arrived at the scene.\n"
 			+ "\nb)	Scenery\n\nDon’t say: The scene in Rome is excellent.\nSay: The scenery in Rome is excellent.";
 
 	public static String a49 = "503.	Misuse of ‘theatre’ instead of ‘play’ : "

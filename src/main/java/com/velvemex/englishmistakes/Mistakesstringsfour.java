@@ -22,16 +22,16 @@ public class Mistakesstringsfour {
             "Say: I know the teacher very well.";
 
     public static String a10 = "341.\tMisuse of ‘go to home’ instead of ‘go home’ :\n\n" +
-            "Don’t say: When office is over I go to restaurant.\n" +
-            "Say: When office is over I go restaurant.";
+            "Don’t say: When office is over I go to home.\n" +
+            "Say: When office is over I go home.";
 
     public static String a11 = "342.\tMisuse of repetition of subject after non-finite verb phrase :\n\n" +
             "Don’t say: Brown and Leo, having signed the register, they left the office.\n" +
-            "Say: Brown and Tom Leo having signed the register left the office.";
+            "Say: Brown and Leo, having signed the register, left the office.";
 
     public static String a12 = "343.\tMisuse of ‘return back’ instead of ‘return’ :\n\n" +
             "Don’t say: Rodriguez has returned back to home.\n" +
-            "Say: Rodriguez has returned to home.";
+            "Say: Rodriguez has returned home.";
 
     public static String a13 = "344.\tUsing far with a phrase of definite distance :\n\n" +
             "Don’t say: Sourav lives seven miles far from here.\n" +
@@ -59,7 +59,7 @@ public class Mistakesstringsfour {
 
     public static String a19 = "350.\tMisuse of double comparative :\n\n" +
             "Don’t say: He’s more faster than Tahseen.\n" +
-            "Say: He’s stronger than Tahseen.";
+            "Say: He’s faster than Tahseen.";
 
     /**
      * This is entry 333 even though it sits after a19 (entry 350). a3 to a9 are placed the same
@@ -68,7 +68,7 @@ public class Mistakesstringsfour {
      */
     public static String a2 = "333.\tMisuse of ‘begin from’ instead of ‘begin’ :\n\n" +
             "Don’t say: Holidays begin from tomorrow.\n" +
-            "Say: Holidays begin on tomorrow.";
+            "Say: Holidays begin tomorrow.";
 
     public static String a20 = "351.\tMisuse of ‘from where’ instead of ‘where’ :\n\n" +
             "Don’t say: From where can I buy a good headphone?\n" +
@@ -215,7 +215,7 @@ public class Mistakesstringsfour {
             "Don’t say: My father he is at office.\n" +
             "Say: My father is at office.";
 
-    public static String a50 = "381.\tIn and intro\n\n" +
+    public static String a50 = "381.\tIn and into\n\n" +
             "a)\tIn\n\nDon’t say: Priyanka spent all the day into her room.\nSay: Priyanka spent all the day in her room.\n\n" +
             "b)\tInto\n\nDon’t say: Abrar came in the room and sat down.\nSay: Abrar came into the room and sat down.";
 
@@ -232,7 +232,7 @@ public class Mistakesstringsfour {
      * a61 and a96 follow the same pattern.
      */
     public static String a53 = "384.\tMisuse of ‘after’ instead of ‘in’ : \n\n" +
-            "Don’t say: I may be able to go after a week.\n" +
+            "Don’t say: He may be able to go after a month.\n" +
             "Say: He may be able to go in a month.\n" +
             "Or: He may be able to go in a month’s time.";
 
@@ -497,7 +497,7 @@ public class Mistakesstringsfour {
      * a57.
      */
     public static String a110 = "441.\tMisuse of ‘hear’ instead of ‘listen’ : \n\n" +
-            "Don’t say: I was hearing his songs.\nSay: I was hearing to his songs.";
+            "Don’t say: I was hearing his songs.\nSay: I was listening to his songs.";
 
     public static String a111 = "442.\tMisuse of ‘let’ instead of ‘make (to force)’ : \n\n" +
             "Don’t say: The teacher let me sit quietly until everyone had finished.\n" +

@@ -279,7 +279,7 @@ public class Mistakesstringsone
             "Don't say: Himu always insisted to her opinion. \n" +
             "Say: Himu always insisted on her opinion. \n" +
             "\n" +
-            "Note: ‘to’ also used after ‘persist’ \n" +
+            "Note: ‘in’ is used after ‘persist’ \n" +
             "Example : He persisted in his silly ideas.";
 
     public static String a4="4.\tAlways use get rid of, not from \n" +

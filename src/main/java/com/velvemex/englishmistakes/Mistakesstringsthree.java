@@ -189,7 +189,7 @@ public static String a105="327.	Might + infinitive (without to)\n" +
     public static String a26="248.	Omission of ‘the’ before instruments :\n" +
             "\n" +
             "Don’t say: I play guitar, but not violin.\n" +
-            "Say: I play the violin, but not the violin.";
+            "Say: I play the guitar, but not the violin.";
 
     public static String a27="249.	Misuse of don’t instead of doesn’t :\n" +
             "\n" +
@@ -291,7 +291,7 @@ public static String a105="327.	Might + infinitive (without to)\n" +
 
     public static String a43="265.	Omission of personal pronoun after quotation :\n" +
             "\n" +
-            "Don’t say: We are learning French,’ they said.\n" +
+            "Don’t say: We are learning French,’ said.\n" +
             "Say: We are learning French,’ they said.";
 
     public static String a44="266.	Omission of ‘else’ after everybody :\n" +
@@ -413,10 +413,10 @@ public static String a105="327.	Might + infinitive (without to)\n" +
             "Don’t say: We reached at the office early.\n" +
             "Say: We reached the office early.";
 
-    public static String a65="286.	Reach (=arrive at)\n" +
+    public static String a65="287.	Discuss (=talk about)\n" +
             "\n" +
-            "Don’t say: We reached at the office early.\n" +
-            "Say: We reached the office early.";
+            "Don’t say: We discussed about the plan.\n" +
+            "Say: We discussed the plan.";
 
     public static String a66="288.	Answer (=reply to)\n" +
             "\n" +
@@ -580,7 +580,7 @@ public static String a105="327.	Might + infinitive (without to)\n" +
     public static String a92="314.	Misuse of ‘the’ before ‘language’ :\n" +
             "\n" +
             "Don’t say: Tamanna speaks the French very well.\n" +
-            "Say: Tim speaks French very well.";
+            "Say: Tamanna speaks French very well.";
 
     public static String a93="315.	Misuse of ‘the’ with church :\n" +
             "\n" +

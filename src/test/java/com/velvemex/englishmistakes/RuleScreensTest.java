@@ -51,6 +51,31 @@ public class RuleScreensTest {
         }
     }
 
+    /** Rules whose examples must match their title: screen, the rule's number, a line it holds. */
+    private static final Object[][] RULES = {
+            {MiscellaneousUnnecessary.class, "341.", "Don’t say: When office is over I go to home.\nSay: When office is over I go home."},
+            {MiscellaneousUnnecessary.class, "333.", "Say: Holidays begin tomorrow."},
+            {MiscellaneousUnnecessary.class, "343.", "Say: Rodriguez has returned home."},
+            {UnnecessaryPreposition.class, "287.", "Say: We discussed the plan."},
+            {VerbConfused.class, "441.", "Say: I was listening to his songs."},
+            {MiscellaneousOmissions.class, "248.", "Say: I play the guitar, but not the violin."},
+            {MiscellaneousOmissions.class, "265.", "Don’t say: We are learning French,’ said."},
+    };
+
+    @Test
+    public void eachRuleShowsTheCorrectionThatItsTitleNames() {
+        for (Object[] rule : RULES) {
+            @SuppressWarnings("unchecked")
+            AppCompatActivity activity = Robolectric.buildActivity((Class<AppCompatActivity>) rule[0]).setup().get();
+            RecyclerView list = activity.findViewById(R.id.recycler_view);
+            String text = "";
+            for (int position = 0; position < list.getAdapter().getItemCount() && !text.startsWith((String) rule[1]); position++) {
+                text = Rows.text(list, position);
+            }
+            assertTrue("rule " + rule[1] + " holds " + rule[2] + ": " + text, text.startsWith((String) rule[1]) && text.contains((String) rule[2]));
+        }
+    }
+
     private static void assertRowStartsWith(RecyclerView list, int position, String start) {
         String text = Rows.text(list, position);
         assertTrue("row " + position + " starts with " + start + ": " + text, text.startsWith(start));
