@@ -84,8 +84,7 @@ public class UnenglishExpressions extends AppCompatActivity {
 
 
     /**
-     * Insertion order is display order, whatever the variable numbers suggest: rule20 is added
-     * before rule15. Entries are not deduplicated.
+     * Insertion order is display order. Entries are not deduplicated.
      */
     private void prepareAlbums() {
 
@@ -95,56 +94,56 @@ public class UnenglishExpressions extends AppCompatActivity {
         rule = new Rules(Mistakesstringstwo.a86);
         quotesList.add(rule);
 
-        Rules rule4 = new Rules(Mistakesstringstwo.a87);
-        quotesList.add(rule4);
+        rule = new Rules(Mistakesstringstwo.a87);
+        quotesList.add(rule);
 
-        Rules rule5 = new Rules(Mistakesstringstwo.a88);
-        quotesList.add(rule5);
+        rule = new Rules(Mistakesstringstwo.a88);
+        quotesList.add(rule);
 
-        Rules rule6 = new Rules(Mistakesstringstwo.a89);
-        quotesList.add(rule6);
+        rule = new Rules(Mistakesstringstwo.a89);
+        quotesList.add(rule);
 
-        Rules rule7 = new Rules(Mistakesstringstwo.a90);
-        quotesList.add(rule7);
+        rule = new Rules(Mistakesstringstwo.a90);
+        quotesList.add(rule);
 
-        Rules rule8 = new Rules(Mistakesstringstwo.a91);
-        quotesList.add(rule8);
+        rule = new Rules(Mistakesstringstwo.a91);
+        quotesList.add(rule);
 
-        Rules rule9 = new Rules(Mistakesstringstwo.a92);
-        quotesList.add(rule9);
+        rule = new Rules(Mistakesstringstwo.a92);
+        quotesList.add(rule);
 
-        Rules rule10 = new Rules(Mistakesstringstwo.a93);
-        quotesList.add(rule10);
+        rule = new Rules(Mistakesstringstwo.a93);
+        quotesList.add(rule);
 
-        Rules rule11 = new Rules(Mistakesstringstwo.a94);
-        quotesList.add(rule11);
+        rule = new Rules(Mistakesstringstwo.a94);
+        quotesList.add(rule);
 
-        Rules rule12 = new Rules(Mistakesstringstwo.a95);
-        quotesList.add(rule12);
+        rule = new Rules(Mistakesstringstwo.a95);
+        quotesList.add(rule);
 
-        Rules rule13 = new Rules(Mistakesstringstwo.a96);
-        quotesList.add(rule13);
+        rule = new Rules(Mistakesstringstwo.a96);
+        quotesList.add(rule);
 
-        Rules rule14 = new Rules(Mistakesstringstwo.a97);
-        quotesList.add(rule14);
+        rule = new Rules(Mistakesstringstwo.a97);
+        quotesList.add(rule);
 
-        Rules rule20 = new Rules(Mistakesstringstwo.a98);
-        quotesList.add(rule20);
+        rule = new Rules(Mistakesstringstwo.a98);
+        quotesList.add(rule);
 
-        Rules rule21 = new Rules(Mistakesstringstwo.a99);
-        quotesList.add(rule21);
+        rule = new Rules(Mistakesstringstwo.a99);
+        quotesList.add(rule);
 
-        Rules rule22 = new Rules(Mistakesstringstwo.a100);
-        quotesList.add(rule22);
+        rule = new Rules(Mistakesstringstwo.a100);
+        quotesList.add(rule);
 
-        Rules rule23 = new Rules(Mistakesstringstwo.a101);
-        quotesList.add(rule23);
+        rule = new Rules(Mistakesstringstwo.a101);
+        quotesList.add(rule);
 
-        Rules rule15 = new Rules(Mistakesstringstwo.a102);
-        quotesList.add(rule15);
+        rule = new Rules(Mistakesstringstwo.a102);
+        quotesList.add(rule);
 
-        Rules rule17 = new Rules(Mistakesstringstwo.a103);
-        quotesList.add(rule17);
+        rule = new Rules(Mistakesstringstwo.a103);
+        quotesList.add(rule);
 
         rule = new Rules(Mistakesstringstwo.a104);
         quotesList.add(rule);

@@ -81,7 +81,7 @@ private RecyclerView recyclerView;
 
 
     /**
-     * Rows appear in the order added. The gaps in the variable numbers have no effect on position.
+     * Rows appear in the order added.
      */
     private void prepareAlbums() {
 
@@ -91,59 +91,59 @@ private RecyclerView recyclerView;
         rule = new Rules(Mistakesstringsthree.a80);
         quotesList.add(rule);
 
-        Rules rule4 = new Rules(Mistakesstringsthree.a81);
-        quotesList.add(rule4);
+        rule = new Rules(Mistakesstringsthree.a81);
+        quotesList.add(rule);
 
-        Rules rule5 = new Rules(Mistakesstringsthree.a82);
-        quotesList.add(rule5);
+        rule = new Rules(Mistakesstringsthree.a82);
+        quotesList.add(rule);
 
-        Rules rule6 = new Rules(Mistakesstringsthree.a83);
-        quotesList.add(rule6);
+        rule = new Rules(Mistakesstringsthree.a83);
+        quotesList.add(rule);
 
-        Rules rule7 = new Rules(Mistakesstringsthree.a84);
-        quotesList.add(rule7);
+        rule = new Rules(Mistakesstringsthree.a84);
+        quotesList.add(rule);
 
-        Rules rule8 = new Rules(Mistakesstringsthree.a85);
-        quotesList.add(rule8);
+        rule = new Rules(Mistakesstringsthree.a85);
+        quotesList.add(rule);
 
-        Rules rule9 = new Rules(Mistakesstringsthree.a86);
-        quotesList.add(rule9);
+        rule = new Rules(Mistakesstringsthree.a86);
+        quotesList.add(rule);
 
-        Rules rule10 = new Rules(Mistakesstringsthree.a87);
-        quotesList.add(rule10);
+        rule = new Rules(Mistakesstringsthree.a87);
+        quotesList.add(rule);
 
-        Rules rule11 = new Rules(Mistakesstringsthree.a88);
-        quotesList.add(rule11);
+        rule = new Rules(Mistakesstringsthree.a88);
+        quotesList.add(rule);
 
-        Rules rule12 = new Rules(Mistakesstringsthree.a89);
-        quotesList.add(rule12);
+        rule = new Rules(Mistakesstringsthree.a89);
+        quotesList.add(rule);
 
-        Rules rule13 = new Rules(Mistakesstringsthree.a90);
-        quotesList.add(rule13);
+        rule = new Rules(Mistakesstringsthree.a90);
+        quotesList.add(rule);
 
-        Rules rule14 = new Rules(Mistakesstringsthree.a91);
-        quotesList.add(rule14);
+        rule = new Rules(Mistakesstringsthree.a91);
+        quotesList.add(rule);
 
-        Rules rule20 = new Rules(Mistakesstringsthree.a92);
-        quotesList.add(rule20);
+        rule = new Rules(Mistakesstringsthree.a92);
+        quotesList.add(rule);
 
-        Rules rule21 = new Rules(Mistakesstringsthree.a93);
-        quotesList.add(rule21);
+        rule = new Rules(Mistakesstringsthree.a93);
+        quotesList.add(rule);
 
-        Rules rule22 = new Rules(Mistakesstringsthree.a94);
-        quotesList.add(rule22);
+        rule = new Rules(Mistakesstringsthree.a94);
+        quotesList.add(rule);
 
-        Rules rule23 = new Rules(Mistakesstringsthree.a95);
-        quotesList.add(rule23);
+        rule = new Rules(Mistakesstringsthree.a95);
+        quotesList.add(rule);
 
-        Rules rule15 = new Rules(Mistakesstringsthree.a96);
-        quotesList.add(rule15);
+        rule = new Rules(Mistakesstringsthree.a96);
+        quotesList.add(rule);
 
-        Rules rule16 = new Rules(Mistakesstringsthree.a97);
-        quotesList.add(rule16);
+        rule = new Rules(Mistakesstringsthree.a97);
+        quotesList.add(rule);
 
-        Rules rule17 = new Rules(Mistakesstringsthree.a98);
-        quotesList.add(rule17);
+        rule = new Rules(Mistakesstringsthree.a98);
+        quotesList.add(rule);
 
         // Required because the items arrived after the adapter was attached.
         mAdapter.notifyDataSetChanged();

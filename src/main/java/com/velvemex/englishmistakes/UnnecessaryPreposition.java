@@ -83,50 +83,50 @@ public class UnnecessaryPreposition extends AppCompatActivity {
         rule = new Rules(Mistakesstringsthree.a63);
         quotesList.add(rule);
 
-        Rules rule4 = new Rules(Mistakesstringsthree.a64);
-        quotesList.add(rule4);
+        rule = new Rules(Mistakesstringsthree.a64);
+        quotesList.add(rule);
 
-        Rules rule5 = new Rules(Mistakesstringsthree.a65);
-        quotesList.add(rule5);
+        rule = new Rules(Mistakesstringsthree.a65);
+        quotesList.add(rule);
 
-        Rules rule6 = new Rules(Mistakesstringsthree.a66);
-        quotesList.add(rule6);
+        rule = new Rules(Mistakesstringsthree.a66);
+        quotesList.add(rule);
 
-        Rules rule7 = new Rules(Mistakesstringsthree.a67);
-        quotesList.add(rule7);
+        rule = new Rules(Mistakesstringsthree.a67);
+        quotesList.add(rule);
 
-        Rules rule8 = new Rules(Mistakesstringsthree.a68);
-        quotesList.add(rule8);
+        rule = new Rules(Mistakesstringsthree.a68);
+        quotesList.add(rule);
 
-        Rules rule9 = new Rules(Mistakesstringsthree.a69);
-        quotesList.add(rule9);
+        rule = new Rules(Mistakesstringsthree.a69);
+        quotesList.add(rule);
 
-        Rules rule10 = new Rules(Mistakesstringsthree.a70);
-        quotesList.add(rule10);
+        rule = new Rules(Mistakesstringsthree.a70);
+        quotesList.add(rule);
 
-        Rules rule11 = new Rules(Mistakesstringsthree.a71);
-        quotesList.add(rule11);
+        rule = new Rules(Mistakesstringsthree.a71);
+        quotesList.add(rule);
 
-        Rules rule12 = new Rules(Mistakesstringsthree.a72);
-        quotesList.add(rule12);
+        rule = new Rules(Mistakesstringsthree.a72);
+        quotesList.add(rule);
 
-        Rules rule13 = new Rules(Mistakesstringsthree.a73);
-        quotesList.add(rule13);
+        rule = new Rules(Mistakesstringsthree.a73);
+        quotesList.add(rule);
 
-        Rules rule14 = new Rules(Mistakesstringsthree.a74);
-        quotesList.add(rule14);
+        rule = new Rules(Mistakesstringsthree.a74);
+        quotesList.add(rule);
 
-        Rules rule20 = new Rules(Mistakesstringsthree.a75);
-        quotesList.add(rule20);
+        rule = new Rules(Mistakesstringsthree.a75);
+        quotesList.add(rule);
 
-        Rules rule21 = new Rules(Mistakesstringsthree.a76);
-        quotesList.add(rule21);
+        rule = new Rules(Mistakesstringsthree.a76);
+        quotesList.add(rule);
 
-        Rules rule22 = new Rules(Mistakesstringsthree.a77);
-        quotesList.add(rule22);
+        rule = new Rules(Mistakesstringsthree.a77);
+        quotesList.add(rule);
 
-        Rules rule23 = new Rules(Mistakesstringsthree.a78);
-        quotesList.add(rule23);
+        rule = new Rules(Mistakesstringsthree.a78);
+        quotesList.add(rule);
 
         // Needed because the adapter was attached before any item existed.
         mAdapter.notifyDataSetChanged();

@@ -88,32 +88,32 @@ public class UseofInfinitive extends AppCompatActivity {
         rule = new Rules(Mistakesstringsthree.a100);
         quotesList.add(rule);
 
-        Rules rule4 = new Rules(Mistakesstringsthree.a101);
-        quotesList.add(rule4);
+        rule = new Rules(Mistakesstringsthree.a101);
+        quotesList.add(rule);
 
-        Rules rule5 = new Rules(Mistakesstringsthree.a102);
-        quotesList.add(rule5);
+        rule = new Rules(Mistakesstringsthree.a102);
+        quotesList.add(rule);
 
-        Rules rule6 = new Rules(Mistakesstringsthree.a103);
-        quotesList.add(rule6);
+        rule = new Rules(Mistakesstringsthree.a103);
+        quotesList.add(rule);
 
-        Rules rule7 = new Rules(Mistakesstringsthree.a104);
-        quotesList.add(rule7);
+        rule = new Rules(Mistakesstringsthree.a104);
+        quotesList.add(rule);
 
-        Rules rule8 = new Rules(Mistakesstringsthree.a105);
-        quotesList.add(rule8);
+        rule = new Rules(Mistakesstringsthree.a105);
+        quotesList.add(rule);
 
-        Rules rule9 = new Rules(Mistakesstringsthree.a106);
-        quotesList.add(rule9);
+        rule = new Rules(Mistakesstringsthree.a106);
+        quotesList.add(rule);
 
-        Rules rule10 = new Rules(Mistakesstringsthree.a107);
-        quotesList.add(rule10);
+        rule = new Rules(Mistakesstringsthree.a107);
+        quotesList.add(rule);
 
-        Rules rule11 = new Rules(Mistakesstringsthree.a108);
-        quotesList.add(rule11);
+        rule = new Rules(Mistakesstringsthree.a108);
+        quotesList.add(rule);
 
-        Rules rule12 = new Rules(Mistakesstringsthree.a109);
-        quotesList.add(rule12);
+        rule = new Rules(Mistakesstringsthree.a109);
+        quotesList.add(rule);
 
         // Tells the already-attached adapter about the rows added after attachment.
         mAdapter.notifyDataSetChanged();
