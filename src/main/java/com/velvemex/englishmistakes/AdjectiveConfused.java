@@ -32,7 +32,7 @@ public class AdjectiveConfused extends AppCompatActivity {
         // The layout must define the toolbar, recycler_view and adView ids looked up below, or
         // those lookups return null and the calls on them throw.
         setContentView(R.layout.activity_wrong_preposition);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Adjectives Often Confused");
         setSupportActionBar(toolbar);
         // getSupportActionBar() only returns this toolbar after setSupportActionBar, so this line
@@ -43,7 +43,7 @@ public class AdjectiveConfused extends AppCompatActivity {
         // object.
         mAdapter = new MobileAdapter(this, quotesList);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);

@@ -30,7 +30,7 @@ public class AdverbConfused extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Reuses the preposition layout, which has to define toolbar, recycler_view and adView.
         setContentView(R.layout.activity_wrong_preposition);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Adverbs Often Confused");
         setSupportActionBar(toolbar);
         // Must follow setSupportActionBar, or getSupportActionBar() returns null here.
@@ -40,7 +40,7 @@ public class AdverbConfused extends AppCompatActivity {
         // adapter is attached.
         mAdapter = new MobileAdapter(this, quotesList);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);

@@ -33,7 +33,7 @@ public class ConfusionNumber extends AppCompatActivity {
         // This layout is shared with the other list screens, and the ids toolbar, recycler_view
         // and adView must exist in it.
         setContentView(R.layout.activity_wrong_preposition);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Confusion of Number");
         setSupportActionBar(toolbar);
         // Order matters, because the action bar is null until setSupportActionBar has run.
@@ -42,7 +42,7 @@ public class ConfusionNumber extends AppCompatActivity {
         // prepareAlbums appends to this same list object rather than creating a new one.
         mAdapter = new MobileAdapter(this, quotesList);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // Tells RecyclerView that adapter changes do not alter its own size, so it can skip
         // resizing itself.
         recyclerView.setHasFixedSize(true);

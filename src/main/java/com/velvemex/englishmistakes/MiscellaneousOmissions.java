@@ -33,7 +33,7 @@ public class MiscellaneousOmissions extends AppCompatActivity {
         // recycler_view and adView, or the lookups below fail.
         setContentView(R.layout.activity_wrong_preposition);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Miscellaneous Omissions");
         setSupportActionBar(toolbar);
         // getSupportActionBar only returns the toolbar after setSupportActionBar, so this line
@@ -45,7 +45,7 @@ public class MiscellaneousOmissions extends AppCompatActivity {
         // appear without handing the list over again.
         mAdapter = new MobileAdapter(this, quotesList);
 
-        recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // Content changes never resize the RecyclerView itself, so layout is not redone for each
         // update.
         recyclerView.setHasFixedSize(true);

@@ -32,7 +32,7 @@ public class MiscellaneousUnnecessary extends AppCompatActivity {
         // Shared layout. It must provide the ids toolbar, recycler_view and adView.
         setContentView(R.layout.activity_wrong_preposition);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Miscellaneous Unnecessary");
         setSupportActionBar(toolbar);
         // Needs the preceding setSupportActionBar, or getSupportActionBar returns no bar.
@@ -42,7 +42,7 @@ public class MiscellaneousUnnecessary extends AppCompatActivity {
         // The adapter holds this list, so filling it afterwards only needs a refresh.
         mAdapter = new MobileAdapter(this, quotesList);
 
-        recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);

@@ -36,7 +36,7 @@ public class UnenglishExpressions extends AppCompatActivity {
         // adView, since each lookup below is dereferenced without a check.
         setContentView(R.layout.activity_wrong_preposition);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Un-English Expressions");
         // setSupportActionBar has to run before getSupportActionBar so the up arrow is set on this
         // toolbar.

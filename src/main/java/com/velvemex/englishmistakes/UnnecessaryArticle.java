@@ -37,7 +37,7 @@ private RecyclerView recyclerView;
         setContentView(R.layout.activity_wrong_preposition);
 
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Unnecessary Articles");
         setSupportActionBar(toolbar);
         // getSupportActionBar refers to the toolbar installed just above, so this order must stay.

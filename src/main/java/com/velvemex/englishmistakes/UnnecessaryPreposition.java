@@ -33,7 +33,7 @@ public class UnnecessaryPreposition extends AppCompatActivity {
         // recycler_view and adView.
         setContentView(R.layout.activity_wrong_preposition);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Unnecessary Preposition");
         setSupportActionBar(toolbar);
         // This works only after setSupportActionBar has installed the toolbar.

@@ -35,7 +35,7 @@ public class UseofInfinitive extends AppCompatActivity {
         setContentView(R.layout.activity_wrong_preposition);
 
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Use of the Infinitive");
         setSupportActionBar(toolbar);
         // Depends on the setSupportActionBar call just above.
