@@ -49,7 +49,7 @@ public class Saikat extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The dialog only informs the user. Setup and the request below still run when offline,
         // and dismissing it does not retry.
-        if (!isNetworkStatusAvialable(getApplicationContext())) {
+        if (!isNetworkStatusAvailable(getApplicationContext())) {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("ইন্টারনেট সংযোগ নেই!");
@@ -69,7 +69,7 @@ public class Saikat extends AppCompatActivity {
 
 //progress bar
 
-        pg = (ProgressBar)findViewById(R.id.progressBar);
+        pg = findViewById(R.id.progressBar);
 
         quotesList = new ArrayList<>();
         // The response listener fills quotesList and reads mAdapter and recyclerView, so all three
@@ -94,20 +94,20 @@ public class Saikat extends AppCompatActivity {
      * Returns true only when the connectivity service exists, there is an active network, and that
      * network reports connected. Any null along the way gives false.
      */
-    public static boolean isNetworkStatusAvialable(Context context) {
+    public static boolean isNetworkStatusAvailable(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager)
                 context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager != null) {
-            NetworkInfo netInfos = connectivityManager.getActiveNetworkInfo();
-            if (netInfos != null)
-                if (netInfos.isConnected())
+            NetworkInfo netInfo = connectivityManager.getActiveNetworkInfo();
+            if (netInfo != null)
+                if (netInfo.isConnected())
                     return true;
         }
         return false;
     }
 
     private void getAllData() {
-        StringRequest jsonArrayRequest1 = new StringRequest(Request.Method.GET, Endpoints.GET_WRONGPREP,
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, Endpoints.GET_WRONGPREP,
                 new Response.Listener<String>() {
                     @Override
 
@@ -152,7 +152,7 @@ public class Saikat extends AppCompatActivity {
             }
         });
 
-        AppController.getInstance().addToRequestQueue(jsonArrayRequest1, " ");
+        AppController.getInstance().addToRequestQueue(stringRequest, " ");
 
     }
 
