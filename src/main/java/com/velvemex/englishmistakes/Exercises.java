@@ -30,9 +30,9 @@ public class Exercises extends AppCompatActivity {
      * Created at declaration so the adapter gets a non-null list in onCreate. Row i of this list
      * opens case i of the switch in onClick.
      */
-    private List<Movie> movieList = new ArrayList<>();
+    private List<Topic> topicList = new ArrayList<>();
     private RecyclerView recyclerView;
-    private BoiCust mAdapter;
+    private TopicAdapter mAdapter;
     private Toolbar toolbar;
     private String TAG = "Exercises";
 
@@ -50,9 +50,9 @@ public class Exercises extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         recyclerView = findViewById(R.id.recycler_view);
-        // The adapter is built while movieList is still empty. prepareMovieData adds the rows
+        // The adapter is built while topicList is still empty. prepareTopicData adds the rows
         // later and then notifies the adapter.
-        mAdapter = new BoiCust(movieList);
+        mAdapter = new TopicAdapter(topicList);
         // Tells the RecyclerView that adapter changes never change its own size, so item updates
         // do not force it to re-measure itself.
         recyclerView.setHasFixedSize(true);
@@ -69,10 +69,10 @@ public class Exercises extends AppCompatActivity {
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getApplicationContext(), recyclerView, new ClickListener() {
             @Override
             public void onClick(View view, int position) {
-                // The position must lie in 0 to movieList.size() - 1, or get throws
+                // The position must lie in 0 to topicList.size() - 1, or get throws
                 // IndexOutOfBoundsException before the switch runs.
-                Movie m = movieList.get(position);
-                // Cases 0 to 29 mirror, in the same order, the thirty adds in prepareMovieData.
+                Topic m = topicList.get(position);
+                // Cases 0 to 29 mirror, in the same order, the thirty adds in prepareTopicData.
                 // Inserting, removing or moving a row there shifts every later case here, and the
                 // tapped label then opens another topic's exercises. A position with no case
                 // starts nothing.
@@ -83,7 +83,7 @@ public class Exercises extends AppCompatActivity {
                         // "selectedSubToolbar" and "deshi" must match the keys wherever they are
                         // read.
                         Intent intent = new Intent(Exercises.this,MainTopics.class);
-                        // The title repeats the row's label from prepareMovieData. Case 27 is the
+                        // The title repeats the row's label from prepareTopicData. Case 27 is the
                         // one exception.
                         intent.putExtra("selectedToolbar","Confusion of number");
                         // The subtitle gives the range of book sections for the topic. The
@@ -1531,7 +1531,7 @@ public class Exercises extends AppCompatActivity {
                         startActivity(intent);
                         break;
                     }
-                    // The last row, index 29, which is the thirtieth add in prepareMovieData.
+                    // The last row, index 29, which is the thirtieth add in prepareTopicData.
                     case 29: {
                         Intent intent = new Intent(Exercises.this,MainTopics.class);
                         intent.putExtra("selectedToolbar","General exercise");
@@ -1608,7 +1608,7 @@ public class Exercises extends AppCompatActivity {
         }));
         // Must run after mAdapter is created on the adapter line above, because it ends by calling
         // mAdapter.notifyDataSetChanged.
-        prepareMovieData();
+        prepareTopicData();
         // Starts the Mobile Ads SDK. The completion callback is empty, so the banner request below
         // is sent without waiting for initialization to finish.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -1667,106 +1667,106 @@ public class Exercises extends AppCompatActivity {
     }
 
     /**
-     * Fills movieList with the thirty row labels in the order the switch in onClick relies on: the
+     * Fills topicList with the thirty row labels in the order the switch in onClick relies on: the
      * k-th add, counting from 0, is row k and runs case k. For example, "Contractions" is add 16,
      * so tapping it runs case 16. The method is called once per activity instance, and each extra
      * call would append all thirty rows again.
      */
-    private void prepareMovieData() {
-        Movie movie = new Movie("Confusion of number");
-        movieList.add(movie);
+    private void prepareTopicData() {
+        Topic topic = new Topic("Confusion of number");
+        topicList.add(topic);
 
-        movie = new Movie("Nouns often confused");
-        movieList.add(movie);
+        topic = new Topic("Nouns often confused");
+        topicList.add(topic);
 
-        movie = new Movie("Comparative or superlative");
-        movieList.add(movie);
+        topic = new Topic("Comparative or superlative");
+        topicList.add(topic);
 
-        movie = new Movie("Adjectives often confused");
-        movieList.add(movie);
+        topic = new Topic("Adjectives often confused");
+        topicList.add(topic);
 
-        movie = new Movie("The ARTICLES");
-        movieList.add(movie);
+        topic = new Topic("The ARTICLES");
+        topicList.add(topic);
 
-        movie = new Movie("Relative pronouns");
-        movieList.add(movie);
+        topic = new Topic("Relative pronouns");
+        topicList.add(topic);
 
-        movie = new Movie("Interrogative pronouns");
-        movieList.add(movie);
+        topic = new Topic("Interrogative pronouns");
+        topicList.add(topic);
 
-        movie = new Movie("Repetition of subject or object");
-        movieList.add(movie);
+        topic = new Topic("Repetition of subject or object");
+        topicList.add(topic);
 
         // This label is identical to the row at index 27. The two rows look the same on screen and
         // open different exercises, so only their position tells them apart.
-        movie = new Movie("Miscellaneous examples");
-        movieList.add(movie);
+        topic = new Topic("Miscellaneous examples");
+        topicList.add(topic);
 
-        movie = new Movie("Sequence of tenses");
-        movieList.add(movie);
+        topic = new Topic("Sequence of tenses");
+        topicList.add(topic);
 
-        movie = new Movie("Use of the wrong tense");
-        movieList.add(movie);
+        topic = new Topic("Use of the wrong tense");
+        topicList.add(topic);
 
-        movie = new Movie("Third person singular");
-        movieList.add(movie);
+        topic = new Topic("Third person singular");
+        topicList.add(topic);
 
-        movie = new Movie("Questions and negations");
-        movieList.add(movie);
+        topic = new Topic("Questions and negations");
+        topicList.add(topic);
 
-        movie = new Movie("Question phrases");
-        movieList.add(movie);
+        topic = new Topic("Question phrases");
+        topicList.add(topic);
 
-        movie = new Movie("Indirect questions");
-        movieList.add(movie);
+        topic = new Topic("Indirect questions");
+        topicList.add(topic);
 
-        movie = new Movie("Double negative");
-        movieList.add(movie);
+        topic = new Topic("Double negative");
+        topicList.add(topic);
 
-        movie = new Movie("Contractions");
-        movieList.add(movie);
+        topic = new Topic("Contractions");
+        topicList.add(topic);
 
-        movie = new Movie("Verbs often confused");
-        movieList.add(movie);
+        topic = new Topic("Verbs often confused");
+        topicList.add(topic);
 
-        movie = new Movie("Un-English expressions");
-        movieList.add(movie);
+        topic = new Topic("Un-English expressions");
+        topicList.add(topic);
 
-        movie = new Movie("Misuse of the infinitive");
-        movieList.add(movie);
+        topic = new Topic("Misuse of the infinitive");
+        topicList.add(topic);
 
-        movie = new Movie("The infinitive without to");
-        movieList.add(movie);
+        topic = new Topic("The infinitive without to");
+        topicList.add(topic);
 
-        movie = new Movie("Wrong position of adverbs");
-        movieList.add(movie);
+        topic = new Topic("Wrong position of adverbs");
+        topicList.add(topic);
 
-        movie = new Movie("Adverbs often confused");
-        movieList.add(movie);
+        topic = new Topic("Adverbs often confused");
+        topicList.add(topic);
 
-        movie = new Movie("Using the wrong preposition");
-        movieList.add(movie);
+        topic = new Topic("Using the wrong preposition");
+        topicList.add(topic);
 
-        movie = new Movie("Prepositions often confused");
-        movieList.add(movie);
+        topic = new Topic("Prepositions often confused");
+        topicList.add(topic);
 
-        movie = new Movie("Omission of prepositions");
-        movieList.add(movie);
+        topic = new Topic("Omission of prepositions");
+        topicList.add(topic);
 
-        movie = new Movie("Unnecessary prepositions");
-        movieList.add(movie);
+        topic = new Topic("Unnecessary prepositions");
+        topicList.add(topic);
 
         // Index 27. Tapping it runs case 27, which titles the next screen "Conjunctions" even
         // though the row reads "Miscellaneous examples".
-        movie = new Movie("Miscellaneous examples");
-        movieList.add(movie);
+        topic = new Topic("Miscellaneous examples");
+        topicList.add(topic);
 
-        movie = new Movie("Confusion of parts of speech");
-        movieList.add(movie);
+        topic = new Topic("Confusion of parts of speech");
+        topicList.add(topic);
 
         // Index 29, the last row. The switch has no case beyond 29.
-        movie = new Movie("General exercise");
-        movieList.add(movie);
+        topic = new Topic("General exercise");
+        topicList.add(topic);
 
         // Needed because the adapter was built and given to the RecyclerView before these adds.
         // Without this call the list would stay empty until something else refreshed it.
@@ -1839,7 +1839,7 @@ public class Exercises extends AppCompatActivity {
             // single-tap-up, so dragging the list never clicks a row.
             if (child != null && clickListener != null && gestureDetector.onTouchEvent(e)) {
                 // The position comes from getChildLayoutPosition. It matches the index into
-                // movieList only while rows are laid out in list order. It can differ from the
+                // topicList only while rows are laid out in list order. It can differ from the
                 // adapter position while an adapter change is still waiting for layout.
                 clickListener.onClick(child, rv.getChildLayoutPosition(child));
             }

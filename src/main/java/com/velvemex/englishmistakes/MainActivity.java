@@ -40,15 +40,15 @@ public class MainActivity extends AppCompatActivity {
                 "Miscellaneous Unnecessary", "Prepositions Often Confused", "Verbs Often Confused",
                 "Adverbs Often Confused", "Adjectives Often Confused", "Nouns Often Confused",
                 "Confusion of Number", "Exercises", getString(R.string.online_rules)};
-        List<Movie> movieList = new ArrayList<>();
+        List<Topic> topicList = new ArrayList<>();
         for (String title : titles) {
-            movieList.add(new Movie(title));
+            topicList.add(new Topic(title));
         }
 
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
-        recyclerView.setAdapter(new BoiCust(movieList));
+        recyclerView.setAdapter(new TopicAdapter(topicList));
         recyclerView.addOnItemTouchListener(new Exercises.RecyclerTouchListener(this, recyclerView, new Exercises.ClickListener() {
             @Override
             public void onClick(View view, int position) {

@@ -3,11 +3,11 @@ package com.velvemex.englishmistakes;
 /**
  * One topic row of a list screen: just its title.
  */
-public class Movie {
+public class Topic {
 
     private String title;
 
-    public Movie(String title) {
+    public Topic(String title) {
         this.title = title;
     }
 

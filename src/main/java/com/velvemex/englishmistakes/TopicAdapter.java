@@ -13,9 +13,9 @@ import java.util.List;
  * Shows each topic's title in a row, in list order. Taps are handled by the screen's
  * RecyclerTouchListener, not here.
  */
-public class BoiCust extends RecyclerView.Adapter<BoiCust.MyViewHolder> {
+public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder> {
 
-    private List<Movie> moviesList;
+    private List<Topic> topicList;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView title;
@@ -26,23 +26,23 @@ public class BoiCust extends RecyclerView.Adapter<BoiCust.MyViewHolder> {
         }
     }
 
-    public BoiCust(List<Movie> moviesList) {
-        this.moviesList = moviesList;
+    public TopicAdapter(List<Topic> topicList) {
+        this.topicList = topicList;
     }
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.movie_list_row, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.topic_list_row, parent, false);
         return new MyViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        holder.title.setText(moviesList.get(position).getTitle());
+        holder.title.setText(topicList.get(position).getTitle());
     }
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return topicList.size();
     }
 }
