@@ -25,7 +25,7 @@ public class AdjectiveConfused extends AppCompatActivity {
     List<Rules> quotesList;
     private AdView mAdView;
     private RecyclerView recyclerView;
-    private MobileAdapter mAdapter;
+    private RulesAdapter mAdapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,17 +39,17 @@ public class AdjectiveConfused extends AppCompatActivity {
         // must stay after it.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         quotesList = new ArrayList<>();
-        // The adapter is handed the still-empty list, and prepareAlbums appends to this same list
+        // The adapter is handed the still-empty list, and prepareRules appends to this same list
         // object.
-        mAdapter = new MobileAdapter(this, quotesList);
+        mAdapter = new RulesAdapter(this, quotesList);
 
         recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setAdapter(mAdapter);
-        // This runs after setAdapter, which is why prepareAlbums ends with notifyDataSetChanged.
-        prepareAlbums();
+        // This runs after setAdapter, which is why prepareRules ends with notifyDataSetChanged.
+        prepareRules();
 
         // The completion callback is empty, so the ad request below is sent without waiting for
         // initialization to finish.
@@ -68,7 +68,7 @@ public class AdjectiveConfused extends AppCompatActivity {
      * Adds 24 entries, a11 to a34, and list order is display order. It appends, so a second call
      * would show every entry twice.
      */
-    private void prepareAlbums() {
+    private void prepareRules() {
         Rules q = new Rules(Mistakesstringsfive.a11);
         quotesList.add(q);
 

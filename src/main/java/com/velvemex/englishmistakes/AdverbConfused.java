@@ -24,7 +24,7 @@ public class AdverbConfused extends AppCompatActivity {
     List<Rules> quotesList;
     private AdView mAdView;
     private RecyclerView recyclerView;
-    private MobileAdapter mAdapter;
+    private RulesAdapter mAdapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,16 +36,16 @@ public class AdverbConfused extends AppCompatActivity {
         // Must follow setSupportActionBar, or getSupportActionBar() returns null here.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         quotesList = new ArrayList<>();
-        // quotesList is still empty at this point. prepareAlbums fills it in place after the
+        // quotesList is still empty at this point. prepareRules fills it in place after the
         // adapter is attached.
-        mAdapter = new MobileAdapter(this, quotesList);
+        mAdapter = new RulesAdapter(this, quotesList);
 
         recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setAdapter(mAdapter);
-        prepareAlbums();
+        prepareRules();
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -61,7 +61,7 @@ public class AdverbConfused extends AppCompatActivity {
     /**
      * Adds 10 entries, a1 to a10, in display order. Calling it again appends duplicates.
      */
-    private void prepareAlbums() {
+    private void prepareRules() {
         Rules q = new Rules(Mistakesstringsfive.a1);
         quotesList.add(q);
 

@@ -25,7 +25,7 @@ public class ConfusionNumber extends AppCompatActivity {
     List<Rules> quotesList;
     private AdView mAdView;
     private RecyclerView recyclerView;
-    private MobileAdapter mAdapter;
+    private RulesAdapter mAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,8 +39,8 @@ public class ConfusionNumber extends AppCompatActivity {
         // Order matters, because the action bar is null until setSupportActionBar has run.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         quotesList = new ArrayList<>();
-        // prepareAlbums appends to this same list object rather than creating a new one.
-        mAdapter = new MobileAdapter(this, quotesList);
+        // prepareRules appends to this same list object rather than creating a new one.
+        mAdapter = new RulesAdapter(this, quotesList);
 
         recyclerView = findViewById(R.id.recycler_view);
         // Tells RecyclerView that adapter changes do not alter its own size, so it can skip
@@ -50,7 +50,7 @@ public class ConfusionNumber extends AppCompatActivity {
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setAdapter(mAdapter);
         // Fills the list after the adapter is attached and relies on the notify call at its end.
-        prepareAlbums();
+        prepareRules();
 
         // The empty listener ignores the initialization outcome, so the ad loads straight away.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -67,7 +67,7 @@ public class ConfusionNumber extends AppCompatActivity {
      * Adds 41 entries, a60 through a100 inclusive (100 − 60 + 1 = 41), in the order shown on
      * screen. It appends, so a second call duplicates every entry.
      */
-    private void prepareAlbums() {
+    private void prepareRules() {
         Rules q = new Rules(Mistakesstringsfive.a60);
         quotesList.add(q);
 

@@ -21,7 +21,7 @@ import java.util.List;
  * banner ad.
  */
 public class MiscellaneousOmissions extends AppCompatActivity {
-    private MobileAdapter mAdapter;
+    private RulesAdapter mAdapter;
     List<Rules> quotesList;
     private RecyclerView recyclerView;
     private AdView mAdView;
@@ -41,9 +41,9 @@ public class MiscellaneousOmissions extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         quotesList = new ArrayList<>();
-        // The adapter keeps this same list object, so the entries that prepareAlbums adds later
+        // The adapter keeps this same list object, so the entries that prepareRules adds later
         // appear without handing the list over again.
-        mAdapter = new MobileAdapter(this, quotesList);
+        mAdapter = new RulesAdapter(this, quotesList);
 
         recyclerView = findViewById(R.id.recycler_view);
         // Content changes never resize the RecyclerView itself, so layout is not redone for each
@@ -55,7 +55,7 @@ public class MiscellaneousOmissions extends AppCompatActivity {
 
         // Runs after setAdapter, so the notifyDataSetChanged at its end reaches an attached
         // adapter.
-        prepareAlbums();
+        prepareRules();
         // The completion callback does nothing, and the ad request below is sent without waiting
         // for it.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -72,7 +72,7 @@ public class MiscellaneousOmissions extends AppCompatActivity {
      * Appends 42 entries, a20 to a61 inclusive, in display order. The list is never cleared, so a
      * second call would show every entry twice.
      */
-    private void prepareAlbums() {
+    private void prepareRules() {
         Rules rule = new Rules(Mistakesstringsthree.a20);
         quotesList.add(rule);
         rule = new Rules(Mistakesstringsthree.a21);

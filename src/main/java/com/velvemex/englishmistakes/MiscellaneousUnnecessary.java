@@ -21,7 +21,7 @@ import java.util.List;
  * MiscellaneousOmissions, and only the title and data differ.
  */
 public class MiscellaneousUnnecessary extends AppCompatActivity {
-    private MobileAdapter mAdapter;
+    private RulesAdapter mAdapter;
     List<Rules> quotesList;
     private RecyclerView recyclerView;
     private AdView mAdView;
@@ -40,7 +40,7 @@ public class MiscellaneousUnnecessary extends AppCompatActivity {
 
         quotesList = new ArrayList<>();
         // The adapter holds this list, so filling it afterwards only needs a refresh.
-        mAdapter = new MobileAdapter(this, quotesList);
+        mAdapter = new RulesAdapter(this, quotesList);
 
         recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
@@ -48,7 +48,7 @@ public class MiscellaneousUnnecessary extends AppCompatActivity {
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setAdapter(mAdapter);
 
-        prepareAlbums();
+        prepareRules();
         // The completion callback is empty, so loadAd below does not wait for it.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -64,7 +64,7 @@ public class MiscellaneousUnnecessary extends AppCompatActivity {
      * Adds 21 entries, a1 to a21, in display order. It only appends, so repeated calls duplicate
      * rows.
      */
-    private void prepareAlbums() {
+    private void prepareRules() {
         Rules rule = new Rules(Mistakesstringsfour.a1);
         quotesList.add(rule);
         rule = new Rules(Mistakesstringsfour.a2);

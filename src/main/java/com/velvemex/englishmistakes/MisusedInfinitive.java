@@ -24,7 +24,7 @@ public class MisusedInfinitive extends AppCompatActivity {
 
     List<Rules> quotesList;
     private RecyclerView recyclerView;
-    private MobileAdapter mAdapter;
+    private RulesAdapter mAdapter;
     private AdView mAdView;
 
     @Override
@@ -45,7 +45,7 @@ public class MisusedInfinitive extends AppCompatActivity {
         quotesList = new ArrayList<>();
 
         // initializing adapter
-        mAdapter = new MobileAdapter(this, quotesList);
+        mAdapter = new RulesAdapter(this, quotesList);
 
         recyclerView = findViewById(R.id.recycler_view);
         // The list's own size does not depend on its contents, so item changes skip a full
@@ -55,8 +55,8 @@ public class MisusedInfinitive extends AppCompatActivity {
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(mAdapter);
 
-        // Runs after setAdapter, which is why prepareAlbums ends with notifyDataSetChanged.
-        prepareAlbums();
+        // Runs after setAdapter, which is why prepareRules ends with notifyDataSetChanged.
+        prepareRules();
 
         // The completion callback is empty; the banner request below is issued without waiting for
         // it.
@@ -73,7 +73,7 @@ public class MisusedInfinitive extends AppCompatActivity {
     /**
      * Adds the rule entries to the list
      */
-    private void prepareAlbums() {
+    private void prepareRules() {
         // Insertion order is display order: Mistakesstringsone.a76 through a110 inclusive, 35
         // entries, none skipped.
         Rules a = new Rules(Mistakesstringsone.a76);

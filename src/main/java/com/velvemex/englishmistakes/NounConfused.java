@@ -24,7 +24,7 @@ public class NounConfused extends AppCompatActivity {
 
     List<Rules> quotesList;
     private RecyclerView recyclerView;
-    private MobileAdapter mAdapter;
+    private RulesAdapter mAdapter;
     private AdView mAdView;
 
     @Override
@@ -45,7 +45,7 @@ public class NounConfused extends AppCompatActivity {
         quotesList = new ArrayList<>();
 
         // initializing adapter
-        mAdapter = new MobileAdapter(this, quotesList);
+        mAdapter = new RulesAdapter(this, quotesList);
 
         recyclerView = findViewById(R.id.recycler_view);
         // Content changes never resize the RecyclerView itself.
@@ -55,7 +55,7 @@ public class NounConfused extends AppCompatActivity {
         recyclerView.setAdapter(mAdapter);
 
         // Fills the list after the adapter is attached.
-        prepareAlbums();
+        prepareRules();
 
         // Empty callback; the ad is loaded right away rather than after initialization completes.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -71,7 +71,7 @@ public class NounConfused extends AppCompatActivity {
     /**
      * Adds the rule entries to the list
      */
-    private void prepareAlbums() {
+    private void prepareRules() {
         // Insertion order is display order: Mistakesstringsfive.a35 through a59 inclusive, 25
         // entries.
         Rules a = new Rules(Mistakesstringsfive.a35);

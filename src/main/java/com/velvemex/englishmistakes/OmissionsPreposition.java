@@ -24,7 +24,7 @@ public class OmissionsPreposition extends AppCompatActivity {
 
     List<Rules> quotesList;
     private RecyclerView recyclerView;
-    private MobileAdapter mAdapter;
+    private RulesAdapter mAdapter;
     private AdView mAdView;
 
     @Override
@@ -44,7 +44,7 @@ public class OmissionsPreposition extends AppCompatActivity {
         quotesList = new ArrayList<>();
 
         // initializing adapter
-        mAdapter = new MobileAdapter(this, quotesList);
+        mAdapter = new RulesAdapter(this, quotesList);
 
         recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
@@ -53,7 +53,7 @@ public class OmissionsPreposition extends AppCompatActivity {
         recyclerView.setAdapter(mAdapter);
 
         // Populated after setAdapter; see the notify call at its end.
-        prepareAlbums();
+        prepareRules();
 
         // Nothing waits on this callback; loadAd below is called straight after.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -70,7 +70,7 @@ public class OmissionsPreposition extends AppCompatActivity {
     /**
      * Adds the rule entries to the list
      */
-    private void prepareAlbums() {
+    private void prepareRules() {
         // Display order follows insertion: Mistakesstringsthree.a1 through a19 inclusive, 19
         // entries.
         Rules a = new Rules(Mistakesstringsthree.a1);

@@ -24,7 +24,7 @@ public class PrepConfused extends AppCompatActivity {
 
     List<Rules> quotesList;
     private RecyclerView recyclerView;
-    private MobileAdapter mAdapter;
+    private RulesAdapter mAdapter;
     private AdView mAdView;
 
     @Override
@@ -43,7 +43,7 @@ public class PrepConfused extends AppCompatActivity {
         quotesList = new ArrayList<>();
 
         // initializing adapter
-        mAdapter = new MobileAdapter(this, quotesList);
+        mAdapter = new RulesAdapter(this, quotesList);
 
         recyclerView = findViewById(R.id.recycler_view);
         // Adapter changes never alter the RecyclerView's own size.
@@ -52,7 +52,7 @@ public class PrepConfused extends AppCompatActivity {
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(mAdapter);
 
-        prepareAlbums();
+        prepareRules();
 
         // The callback does nothing; the ad request below does not wait for initialization.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -68,7 +68,7 @@ public class PrepConfused extends AppCompatActivity {
     /**
      * Adds the rule entries to the list
      */
-    private void prepareAlbums() {
+    private void prepareRules() {
         // Insertion order is display order: Mistakesstringsfour.a48 through a64 inclusive, 17
         // entries.
         Rules a = new Rules(Mistakesstringsfour.a48);

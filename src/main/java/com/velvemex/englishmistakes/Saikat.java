@@ -36,7 +36,7 @@ public class Saikat extends AppCompatActivity {
     ProgressBar pg;
 
     List<Rules> quotesList;
-    private MobileAdapter mAdapter;
+    private RulesAdapter mAdapter;
     private RecyclerView recyclerView;
 
 
@@ -76,7 +76,7 @@ public class Saikat extends AppCompatActivity {
         // must be assigned before a response is delivered. The request is asynchronous, which is
         // why creating them after this call still works.
         getAllData();
-        mAdapter = new MobileAdapter(Saikat.this,quotesList);
+        mAdapter = new RulesAdapter(Saikat.this,quotesList);
 
 
 

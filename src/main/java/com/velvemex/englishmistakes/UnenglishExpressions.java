@@ -24,7 +24,7 @@ public class UnenglishExpressions extends AppCompatActivity {
 
 
     List<Rules> quotesList;
-    private MobileAdapter mAdapter;
+    private RulesAdapter mAdapter;
     private RecyclerView recyclerView;
     private AdView mAdView;
 
@@ -46,7 +46,7 @@ public class UnenglishExpressions extends AppCompatActivity {
 
 
         quotesList = new ArrayList<>();
-        mAdapter = new MobileAdapter(UnenglishExpressions.this,quotesList);
+        mAdapter = new RulesAdapter(UnenglishExpressions.this,quotesList);
 
 
 
@@ -57,14 +57,14 @@ public class UnenglishExpressions extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(UnenglishExpressions.this);
         recyclerView.setLayoutManager(layoutManager);
-        // The adapter is attached while the list is still empty. prepareAlbums fills this same
+        // The adapter is attached while the list is still empty. prepareRules fills this same
         // list instance, so the adapter and the activity must keep sharing it.
         recyclerView.setAdapter(mAdapter);
 
 
 
 
-        prepareAlbums();
+        prepareRules();
 
         // The callback is empty, and the ad load below does not wait for initialization to finish.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -86,7 +86,7 @@ public class UnenglishExpressions extends AppCompatActivity {
     /**
      * Insertion order is display order. Entries are not deduplicated.
      */
-    private void prepareAlbums() {
+    private void prepareRules() {
 
         Rules rule = new Rules(Mistakesstringstwo.a85);
         quotesList.add(rule);

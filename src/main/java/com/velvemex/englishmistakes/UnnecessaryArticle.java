@@ -24,7 +24,7 @@ public class UnnecessaryArticle extends AppCompatActivity {
 
 
 List<Rules> quotesList;
-private MobileAdapter mAdapter;
+private RulesAdapter mAdapter;
 private RecyclerView recyclerView;
     private AdView mAdView;
 
@@ -44,7 +44,7 @@ private RecyclerView recyclerView;
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         quotesList = new ArrayList<>();
-        mAdapter = new MobileAdapter(UnnecessaryArticle.this,quotesList);
+        mAdapter = new RulesAdapter(UnnecessaryArticle.this,quotesList);
 
 
 
@@ -54,14 +54,14 @@ private RecyclerView recyclerView;
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(UnnecessaryArticle.this);
         recyclerView.setLayoutManager(layoutManager);
-        // The adapter is bound to the still-empty list. prepareAlbums adds to the same instance
+        // The adapter is bound to the still-empty list. prepareRules adds to the same instance
         // and then notifies.
         recyclerView.setAdapter(mAdapter);
 
 
 
 
-        prepareAlbums();
+        prepareRules();
 
         // The ad request below is sent without waiting for this empty callback.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -83,7 +83,7 @@ private RecyclerView recyclerView;
     /**
      * Rows appear in the order added.
      */
-    private void prepareAlbums() {
+    private void prepareRules() {
 
         Rules rule = new Rules(Mistakesstringsthree.a79);
         quotesList.add(rule);

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class UnnecessaryPreposition extends AppCompatActivity {
     List<Rules> quotesList;
-    private MobileAdapter mAdapter;
+    private RulesAdapter mAdapter;
     private RecyclerView recyclerView;
     private AdView mAdView;
 
@@ -40,19 +40,19 @@ public class UnnecessaryPreposition extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         quotesList = new ArrayList<>();
-        mAdapter = new MobileAdapter(UnnecessaryPreposition.this,quotesList);
+        mAdapter = new RulesAdapter(UnnecessaryPreposition.this,quotesList);
 
 
         recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(UnnecessaryPreposition.this);
         recyclerView.setLayoutManager(layoutManager);
-        // The adapter is attached empty here. The rows come from prepareAlbums on the same list
+        // The adapter is attached empty here. The rows come from prepareRules on the same list
         // object.
         recyclerView.setAdapter(mAdapter);
 
 
-        prepareAlbums();
+        prepareRules();
 
         // Nothing waits for initialization. The banner request is issued right after.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -75,7 +75,7 @@ public class UnnecessaryPreposition extends AppCompatActivity {
      * Display order follows insertion. Both reach entries are added as separate rows, because the
      * list keeps every item added.
      */
-    private void prepareAlbums() {
+    private void prepareRules() {
 
         Rules rule = new Rules(Mistakesstringsthree.a62);
         quotesList.add(rule);

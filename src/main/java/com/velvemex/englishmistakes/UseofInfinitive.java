@@ -23,7 +23,7 @@ public class UseofInfinitive extends AppCompatActivity {
 
 
     List<Rules> quotesList;
-    private MobileAdapter mAdapter;
+    private RulesAdapter mAdapter;
     private RecyclerView recyclerView;
     private AdView mAdView;
 
@@ -42,7 +42,7 @@ public class UseofInfinitive extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         quotesList = new ArrayList<>();
-        mAdapter = new MobileAdapter(UseofInfinitive.this,quotesList);
+        mAdapter = new RulesAdapter(UseofInfinitive.this,quotesList);
 
 
 
@@ -52,13 +52,13 @@ public class UseofInfinitive extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(UseofInfinitive.this);
         recyclerView.setLayoutManager(layoutManager);
-        // The adapter is bound to the empty list. prepareAlbums then fills that same instance.
+        // The adapter is bound to the empty list. prepareRules then fills that same instance.
         recyclerView.setAdapter(mAdapter);
 
 
 
 
-        prepareAlbums();
+        prepareRules();
 
         // The ad load below does not wait for this empty callback.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -80,7 +80,7 @@ public class UseofInfinitive extends AppCompatActivity {
     /**
      * The order of the add calls is the on-screen order.
      */
-    private void prepareAlbums() {
+    private void prepareRules() {
 
         Rules rule = new Rules(Mistakesstringsthree.a99);
         quotesList.add(rule);

@@ -26,7 +26,7 @@ public class VerbConfused extends AppCompatActivity {
     private AdView mAdView;
 
     private RecyclerView recyclerView;
-    private MobileAdapter mAdapter;
+    private RulesAdapter mAdapter;
     /**
      * Holds the rules in display order. Unlike the other fields, it is package-private.
      */
@@ -54,9 +54,9 @@ public class VerbConfused extends AppCompatActivity {
 
         quotesList = new ArrayList<>();
 
-        // The adapter is built on a list that is still empty. prepareAlbums fills the list only
+        // The adapter is built on a list that is still empty. prepareRules fills the list only
         // after the RecyclerView is attached.
-        mAdapter = new MobileAdapter(this, quotesList);
+        mAdapter = new RulesAdapter(this, quotesList);
         recyclerView = findViewById(R.id.recycler_view);
         // Tells the RecyclerView that its own size does not depend on its contents, so item
         // changes do not relayout the view itself.
@@ -66,7 +66,7 @@ public class VerbConfused extends AppCompatActivity {
         recyclerView.setAdapter(mAdapter);
 
 
-        prepareAlbums();
+        prepareRules();
 
         // Initialize the Mobile Ads SDK
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -88,7 +88,7 @@ public class VerbConfused extends AppCompatActivity {
     /**
      * Fills the list with the rules shown on this screen
      */
-    private void prepareAlbums() {
+    private void prepareRules() {
 
         // Entries a65 to a123 of Mistakesstringsfour, in this order: 59 rules, with a65 at
         // position 0 and a123 at position 58. Adding, removing or moving a line shifts every later

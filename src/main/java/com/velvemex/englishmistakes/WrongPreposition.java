@@ -26,7 +26,7 @@ public class WrongPreposition extends AppCompatActivity {
     private AdView mAdView;
 
     private RecyclerView recyclerView;
-    private MobileAdapter mAdapter;
+    private RulesAdapter mAdapter;
     /**
      * Rules in display order. This field is package-private, unlike the others.
      */
@@ -55,7 +55,7 @@ public class WrongPreposition extends AppCompatActivity {
 
         // The adapter is created while the list is empty. The rules are added later, once the
         // RecyclerView has its adapter.
-        mAdapter = new MobileAdapter(this, quotesList);
+        mAdapter = new RulesAdapter(this, quotesList);
         recyclerView = findViewById(R.id.recycler_view);
         // The RecyclerView's size is fixed regardless of how many rules the adapter holds.
         recyclerView.setHasFixedSize(true);
@@ -64,7 +64,7 @@ public class WrongPreposition extends AppCompatActivity {
         recyclerView.setAdapter(mAdapter);
 
         // Fills the list before the ad is requested, so the rules do not wait on the ad.
-        prepareAlbums();
+        prepareRules();
 
         // Initialize the Mobile Ads SDK
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -87,7 +87,7 @@ public class WrongPreposition extends AppCompatActivity {
     /**
      * Fills the list with the rules shown on this screen
      */
-    private void prepareAlbums() {
+    private void prepareRules() {
 
         // Entries a1 to a75 of Mistakesstringsone, in order: 75 rules, where entry aN sits at
         // position N-1 (a1 at 0, a75 at 74). Reordering these lines reorders the screen.

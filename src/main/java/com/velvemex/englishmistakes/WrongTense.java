@@ -25,7 +25,7 @@ public class WrongTense extends AppCompatActivity {
     private AdView mAdView;
 
     private RecyclerView recyclerView;
-    private MobileAdapter mAdapter;
+    private RulesAdapter mAdapter;
     List<Rules> quotesList;
 
     /**
@@ -48,15 +48,15 @@ public class WrongTense extends AppCompatActivity {
 
         quotesList = new ArrayList<>();
 
-        // The list is empty here. prepareAlbums fills it after the adapter is attached.
-        mAdapter = new MobileAdapter(this, quotesList);
+        // The list is empty here. prepareRules fills it after the adapter is attached.
+        mAdapter = new RulesAdapter(this, quotesList);
         recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setAdapter(mAdapter);
 
-        prepareAlbums();
+        prepareRules();
 
         // Initialize the Mobile Ads SDK
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -79,7 +79,7 @@ public class WrongTense extends AppCompatActivity {
     /**
      * Fills the list with the rules shown on this screen
      */
-    private void prepareAlbums() {
+    private void prepareRules() {
 
         // Entries a1 to a31 of Mistakesstringstwo: 31 rules, where aN shows at position N-1, for
         // example a5 at position 4.

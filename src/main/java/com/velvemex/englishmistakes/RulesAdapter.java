@@ -14,7 +14,7 @@ import java.util.List;
  * Shows each rule's whole text in a row, in list order. The list is shared with the screen, which
  * fills it and then notifies this adapter.
  */
-public class MobileAdapter extends RecyclerView.Adapter<MobileAdapter.MyViewHolder> {
+public class RulesAdapter extends RecyclerView.Adapter<RulesAdapter.MyViewHolder> {
 
     private Context mContext;
     private List<Rules> rulesList;
@@ -28,7 +28,7 @@ public class MobileAdapter extends RecyclerView.Adapter<MobileAdapter.MyViewHold
         }
     }
 
-    public MobileAdapter(Context mContext, List<Rules> rulesList) {
+    public RulesAdapter(Context mContext, List<Rules> rulesList) {
         this.mContext = mContext;
         this.rulesList = rulesList;
     }
